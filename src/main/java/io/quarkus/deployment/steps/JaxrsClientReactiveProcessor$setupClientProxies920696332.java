@@ -1,0 +1,108 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.jaxrs.client.reactive.runtime.JaxrsClientReactiveRecorder;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+
+import org.jboss.resteasy.reactive.common.model.ResourceReader;
+import org.jboss.resteasy.reactive.common.model.ResourceWriter;
+
+/**
+ * Registers JSON writers and readers on one shared Serialisers instance, then sets up client
+ * proxies once all of them are in place.
+ */
+public class JaxrsClientReactiveProcessor$setupClientProxies920696332 implements StartupTask {
+
+
+    @Override
+    public void deploy(StartupContext context) {
+        // Set before any recorder call, so this name is current while they run.
+        context.setCurrentBuildStepName("JaxrsClientReactiveProcessor.setupClientProxies");
+
+        deploy_0(context, $quarkus$createArray());
+
+    }
+
+    public void deploy_0(StartupContext context, Object[] parameters) {
+        JaxrsClientReactiveRecorder recorder = new JaxrsClientReactiveRecorder();
+        // Every registerWriter and registerReader below reads this Serialisers back from
+        // proxykey151, so it must be stored first.
+        context.putValue("proxykey151", recorder.createSerializers());
+        // Each factory resolves its class through the bean container that an earlier task stored
+        // under proxykey140. This task has to run after that one.
+        context.putValue("proxykey153", recorder.factory("io.quarkus.rest.client.reactive.jackson.runtime.serialisers.ClientJacksonMessageBodyWriter", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey140")));
+        ResourceWriter res = new ResourceWriter();
+        res.setMediaTypeStrings(Collections.singletonList("application/json"));
+        res.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey153"));
+        // The three writers are marked non-builtin and the three readers builtin. All six use
+        // priority 5000.
+        res.setBuiltin(false);
+        res.setPriority(5000);
+        // This writer is registered for java.lang.Object, so it covers any type. The two writers
+        // after it are registered only for JsonArray and JsonObject.
+        recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey151"), "java.lang.Object", res);
+        context.putValue("proxykey154", recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayBasicMessageBodyWriter", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey140")));
+        ResourceWriter res2 = new ResourceWriter();
+        res2.setMediaTypeStrings(Collections.singletonList("application/json"));
+        res2.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey154"));
+        res2.setBuiltin(false);
+        res2.setPriority(5000);
+        recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey151"), "io.vertx.core.json.JsonArray", res2);
+        context.putValue("proxykey155", recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectBasicMessageBodyWriter", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey140")));
+        ResourceWriter res3 = new ResourceWriter();
+        res3.setMediaTypeStrings(Collections.singletonList("application/json"));
+        res3.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey155"));
+        res3.setBuiltin(false);
+        res3.setPriority(5000);
+        recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey151"), "io.vertx.core.json.JsonObject", res3);
+        context.putValue("proxykey156", recorder.factory("org.jboss.resteasy.reactive.server.jackson.JacksonBasicMessageBodyReader", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey140")));
+        ResourceReader res4 = new ResourceReader();
+        // Readers accept three media types, while the writers accept only application/json. The
+        // initial capacity of 3 matches the three entries.
+        res4.setMediaTypeStrings(new ArrayList<java.lang.String>(3) {{
+            add("application/json");
+            add("application/x-ndjson");
+            add("application/stream+json");
+        }});
+        res4.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey156"));
+        res4.setBuiltin(true);
+        res4.setPriority(5000);
+        recorder.registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey151"), "java.lang.Object", res4);
+        context.putValue("proxykey157", recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayBasicMessageBodyReader", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey140")));
+        ResourceReader res5 = new ResourceReader();
+        res5.setMediaTypeStrings(new ArrayList<java.lang.String>(3) {{
+            add("application/json");
+            add("application/x-ndjson");
+            add("application/stream+json");
+        }});
+        res5.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey157"));
+        res5.setBuiltin(true);
+        res5.setPriority(5000);
+        recorder.registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey151"), "io.vertx.core.json.JsonArray", res5);
+        context.putValue("proxykey158", recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectBasicMessageBodyReader", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey140")));
+        ResourceReader res6 = new ResourceReader();
+        res6.setMediaTypeStrings(new ArrayList<java.lang.String>(3) {{
+            add("application/json");
+            add("application/x-ndjson");
+            add("application/stream+json");
+        }});
+        res6.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey158"));
+        res6.setBuiltin(true);
+        res6.setPriority(5000);
+        recorder.registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey151"), "io.vertx.core.json.JsonObject", res6);
+        // Called last, after all six registrations. Both maps passed here are empty.
+        recorder.setupClientProxies(new HashMap<>(), Collections.emptyMap());
+
+    }
+
+    /**
+     * Always returns an empty array, and deploy_0 never reads its parameters.
+     */
+    public Object[] $quarkus$createArray() {
+        return new Object[0];
+    }
+}

@@ -50,7 +50,7 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms1840628556 imple
             policies.put("permit" ,permitSupplier );
     // Receives the config and the three named policies: "authenticated", "deny" and "permit". The
     // raw Map cast lets the Object-typed map be passed.
-    java.util.function.Supplier permissions = recorder.initPermissions((permissionsConfig), (Map) (policies));
+    io.quarkus.arc.runtime.BeanContainerListener permissions = recorder.initPermissions((permissionsConfig), (Map) (policies));
         context.putValue("proxykey52" ,permissions);
 
     }

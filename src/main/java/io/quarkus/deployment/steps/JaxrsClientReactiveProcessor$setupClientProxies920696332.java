@@ -38,9 +38,8 @@ public class JaxrsClientReactiveProcessor$setupClientProxies920696332 implements
         ResourceWriter res = new ResourceWriter();
         res.setMediaTypeStrings(Collections.singletonList("application/json"));
         res.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey153"));
-        // The three writers are marked non-builtin and the three readers builtin. All six use
-        // priority 5000.
-        res.setBuiltin(false);
+        // All six writers and readers are builtin and use priority 5000.
+        res.setBuiltin(true);
         res.setPriority(5000);
         // This writer is registered for java.lang.Object, so it covers any type. The two writers
         // after it are registered only for JsonArray and JsonObject.
@@ -49,14 +48,14 @@ public class JaxrsClientReactiveProcessor$setupClientProxies920696332 implements
         ResourceWriter res2 = new ResourceWriter();
         res2.setMediaTypeStrings(Collections.singletonList("application/json"));
         res2.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey154"));
-        res2.setBuiltin(false);
+        res2.setBuiltin(true);
         res2.setPriority(5000);
         recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey151"), "io.vertx.core.json.JsonArray", res2);
         context.putValue("proxykey155", recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectBasicMessageBodyWriter", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey140")));
         ResourceWriter res3 = new ResourceWriter();
         res3.setMediaTypeStrings(Collections.singletonList("application/json"));
         res3.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey155"));
-        res3.setBuiltin(false);
+        res3.setBuiltin(true);
         res3.setPriority(5000);
         recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey151"), "io.vertx.core.json.JsonObject", res3);
         context.putValue("proxykey156", recorder.factory("org.jboss.resteasy.reactive.server.jackson.JacksonBasicMessageBodyReader", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey140")));

@@ -33,7 +33,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
     @SuppressWarnings("unchecked")
     public void deploy_0(final StartupContext startupContext, final Object[] array) {
         final HttpBuildTimeConfig config = Config.HttpBuildTimeConfig;
-        final HttpConfiguration config2 = Config.HttpConfiguration_2;
+        final HttpConfiguration config2 = Config.HttpConfiguration;
         final RuntimeValue<HttpConfiguration> runtimeValue = new RuntimeValue<HttpConfiguration>(config2);
         final VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(config, runtimeValue);
         final GracefulShutdownFilter value = vertxHttpRecorder.createGracefulShutdownHandler();
@@ -60,7 +60,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         simpleFilter3.setPriority(300);
         handlers.add(simpleFilter3);
         final ShutdownConfig config3 = Config.ShutdownConfig;
-        vertxHttpRecorder.finalizeRouter((BeanContainer)startupContext.getValue("proxykey140"), (Consumer)startupContext.getValue("proxykey144"), (List)handlers, (Supplier)startupContext.getValue("proxykey62"), Config.LiveReloadConfig_2, Optional.empty(), (RuntimeValue)startupContext.getValue("proxykey78"), (RuntimeValue)startupContext.getValue("proxykey80"), "/", LaunchMode.valueOf("NORMAL"), false, null, (GracefulShutdownFilter)startupContext.getValue("proxykey160"), config3, (Executor)startupContext.getValue("proxykey56"));
+        vertxHttpRecorder.finalizeRouter((BeanContainer)startupContext.getValue("proxykey140"), (Consumer)startupContext.getValue("proxykey144"), (List)handlers, (Supplier)startupContext.getValue("proxykey62"), Config.LiveReloadConfig, Optional.empty(), (RuntimeValue)startupContext.getValue("proxykey78"), (RuntimeValue)startupContext.getValue("proxykey80"), "/", LaunchMode.valueOf("NORMAL"), false, null, (GracefulShutdownFilter)startupContext.getValue("proxykey160"), config3, (Executor)startupContext.getValue("proxykey56"));
     }
     
     public Object[] $quarkus$createArray() {

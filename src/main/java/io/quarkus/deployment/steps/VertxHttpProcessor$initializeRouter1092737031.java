@@ -37,7 +37,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
     @SuppressWarnings("unchecked")
     public void deploy_0(final StartupContext startupContext, final Object[] array) {
         final HttpBuildTimeConfig config = Config.HttpBuildTimeConfig;
-        final HttpConfiguration config2 = Config.HttpConfiguration_2;
+        final HttpConfiguration config2 = Config.HttpConfiguration;
         final RuntimeValue<HttpConfiguration> runtimeValue = new RuntimeValue<HttpConfiguration>(config2);
         // Each task builds its own recorder from the same config. Routers and handlers pass
         // between tasks only through StartupContext keys.

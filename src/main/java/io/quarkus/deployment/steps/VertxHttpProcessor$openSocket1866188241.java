@@ -26,7 +26,7 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
     public void deploy_0(final StartupContext startupContext, final Object[] array) {
         try {
             final HttpBuildTimeConfig config = Config.HttpBuildTimeConfig;
-            final HttpConfiguration config2 = Config.HttpConfiguration_2;
+            final HttpConfiguration config2 = Config.HttpConfiguration;
             final RuntimeValue<HttpConfiguration> runtimeValue = new RuntimeValue<HttpConfiguration>(config2);
             final VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(config, runtimeValue);
             // Subprotocol list passed to the server. graphql-ws is its only entry, hence capacity

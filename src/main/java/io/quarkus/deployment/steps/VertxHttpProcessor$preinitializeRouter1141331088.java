@@ -22,7 +22,7 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
     @SuppressWarnings("unchecked")
     public void deploy_0(final StartupContext startupContext, final Object[] array) {
         final HttpBuildTimeConfig config = Config.HttpBuildTimeConfig;
-        final HttpConfiguration config2 = Config.HttpConfiguration_2;
+        final HttpConfiguration config2 = Config.HttpConfiguration;
         final RuntimeValue<HttpConfiguration> runtimeValue = new RuntimeValue<HttpConfiguration>(config2);
         final VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(config, runtimeValue);
         final RuntimeValue value = vertxHttpRecorder.initializeRouter((Supplier)startupContext.getValue("proxykey62"));

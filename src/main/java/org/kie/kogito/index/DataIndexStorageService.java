@@ -1,0 +1,18 @@
+package org.kie.kogito.index;
+
+import org.kie.kogito.index.model.Job;
+import org.kie.kogito.index.model.ProcessInstance;
+import org.kie.kogito.index.model.UserTaskInstance;
+import org.kie.kogito.persistence.api.Storage;
+
+/**
+ * The storages that the index writes and the queries read.
+ */
+public interface DataIndexStorageService {
+
+    Storage<String, ProcessInstance> getProcessInstancesCache();
+
+    Storage<String, UserTaskInstance> getUserTaskInstancesCache();
+
+    Storage<String, Job> getJobsCache();
+}

@@ -1,0 +1,19 @@
+package org.kie.kogito.persistence.api.query;
+
+import java.util.List;
+
+/**
+ * A query on a storage: filters, sorts and a page.
+ */
+public interface Query<T> {
+
+    Query<T> limit(Integer limit);
+
+    Query<T> offset(Integer offset);
+
+    Query<T> filter(List<AttributeFilter<?>> filters);
+
+    Query<T> sort(List<AttributeSort> sortBy);
+
+    List<T> execute();
+}

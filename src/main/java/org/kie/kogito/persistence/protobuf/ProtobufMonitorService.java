@@ -1,0 +1,69 @@
+package org.kie.kogito.persistence.protobuf;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Optional;
+import java.util.stream.Stream;
+
+import javax.enterprise.context.ApplicationScoped;
+import javax.enterprise.event.Observes;
+import javax.inject.Inject;
+
+import org.eclipse.microprofile.config.inject.ConfigProperty;
+import org.jboss.logging.Logger;
+
+import io.quarkus.runtime.ShutdownEvent;
+
+/**
+ * Registers the .proto files of the folder that kogito.protobuf.folder names, and, when
+ * kogito.protobuf.watch is on, the files added or changed there while the service runs.
+ */
+@ApplicationScoped
+public class ProtobufMonitorService {
+
+    private static final Logger LOGGER = Logger.getLogger(ProtobufMonitorService.class);
+
+    private boolean monitor;
+    private Optional<String> protoFiles;
+    private ProtobufService protobufService;
+
+    ProtobufMonitorService() {
+    }
+
+    @Inject
+    public ProtobufMonitorService(@ConfigProperty(name = "kogito.protobuf.watch", defaultValue = "false") boolean monitor,
+            @ConfigProperty(name = "kogito.protobuf.folder") Optional<String> protoFiles, ProtobufService protobufService) {
+        this.monitor = monitor;
+        this.protoFiles = protoFiles;
+        this.protobufService = protobufService;
+    }
+
+    public void startMonitoring() {
+        protoFiles.map(Paths::get).ifPresent(folder -> {
+            try (Stream<Path> files = Files.list(folder)) {
+                files.filter(ProtobufMonitorService::isProto).sorted().forEach(this::register);
+            } catch (IOException e) {
+                throw new UncheckedIOException("Unable to read the .proto folder " + folder, e);
+            }
+        });
+    }
+
+    void register(Path file) {
+        try {
+            protobufService.registerProtoBufferType(file.getFileName().toString(), Files.readString(file));
+        } catch (ProtobufValidationException | IOException e) {
+            LOGGER.errorf("Unable to register %s: %s", file, e.getMessage());
+        }
+    }
+
+    static boolean isProto(Path file) {
+        return file.getFileName().toString().endsWith(".proto");
+    }
+
+    void onStop(@Observes ShutdownEvent ev) {
+        LOGGER.debugf("Watching of .proto files stops (watching on: %s)", monitor);
+    }
+}

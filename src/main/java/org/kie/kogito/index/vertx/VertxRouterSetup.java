@@ -1,22 +1,39 @@
 package org.kie.kogito.index.vertx;
 
+import java.io.IOException;
+import java.util.Map;
+
 import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.event.Observes;
 import javax.inject.Inject;
 
 import org.eclipse.microprofile.config.inject.ConfigProperty;
+import org.kie.kogito.index.event.JobDataEvent;
+import org.kie.kogito.index.event.KogitoCloudEvent;
+import org.kie.kogito.index.event.ProcessInstanceDataEvent;
+import org.kie.kogito.index.event.UserTaskInstanceDataEvent;
+import org.kie.kogito.index.json.JsonUtils;
 
 import io.vertx.core.Vertx;
 import io.vertx.ext.web.Router;
+import io.vertx.ext.web.RoutingContext;
+import io.vertx.ext.web.handler.BodyHandler;
 import io.vertx.ext.web.handler.graphql.GraphiQLHandler;
 import io.vertx.ext.web.handler.graphql.GraphiQLHandlerOptions;
 
 /**
- * Adds to the router the GraphiQL page, when kogito.data-index.graphql.ui.enabled is on, at the
- * path that kogito.data-index.graphql.ui.path names.
+ * Sets up the router: the GraphiQL page, when kogito.data-index.graphql.ui.enabled is on, at the
+ * path that kogito.data-index.graphql.ui.path names; and, ahead of the HTTP connector, a check of
+ * the events posted to /processes, /tasks and /jobs, which refuses a body that is not such an
+ * event with 400.
  */
 @ApplicationScoped
 public class VertxRouterSetup {
+
+    static final Map<String, Class<? extends KogitoCloudEvent<?>>> EVENT_TYPES = Map.of(
+            "/processes", ProcessInstanceDataEvent.class,
+            "/tasks", UserTaskInstanceDataEvent.class,
+            "/jobs", JobDataEvent.class);
 
     private boolean graphUIEnabled;
     private String graphUIPath;
@@ -36,8 +53,25 @@ public class VertxRouterSetup {
     void setupRouter(@Observes Router router) {
         if (graphUIEnabled) {
             GraphiQLHandler handler = GraphiQLHandler.create(new GraphiQLHandlerOptions().setEnabled(true).setGraphQLUri("/graphql"));
-            router.route(graphUIPath).handler(ctx -> ctx.redirect(graphUIPath + "/"));
             router.route(graphUIPath + "/*").handler(handler);
+        }
+        EVENT_TYPES.forEach((path, type) -> router.post(path).order(-1)
+                .handler(BodyHandler.create())
+                .blockingHandler(ctx -> checkEvent(ctx, type), false));
+    }
+
+    static void checkEvent(RoutingContext ctx, Class<? extends KogitoCloudEvent<?>> type) {
+        String problem;
+        try {
+            KogitoCloudEvent<?> event = ctx.getBody() == null ? null : JsonUtils.getObjectMapper().readValue(ctx.getBody().getBytes(), type);
+            problem = event == null ? "The body is empty" : event.getData() == null ? "The event carries no data" : null;
+        } catch (IOException e) {
+            problem = "The body is not a valid event: " + e.getMessage();
+        }
+        if (problem == null) {
+            ctx.next();
+        } else {
+            ctx.response().setStatusCode(400).putHeader("Content-Type", "text/plain").end(problem);
         }
     }
 }

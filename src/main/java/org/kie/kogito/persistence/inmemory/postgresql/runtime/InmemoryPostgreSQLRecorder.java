@@ -8,14 +8,13 @@ import java.util.Map;
 import org.eclipse.microprofile.config.spi.ConfigSourceProvider;
 import org.jboss.logging.Logger;
 
-import io.quarkus.runtime.Application;
 import io.quarkus.runtime.RuntimeValue;
 import io.smallrye.config.common.MapBackedConfigSource;
 import io.zonky.test.db.postgres.embedded.EmbeddedPostgres;
 
 /**
  * Starts the service's own PostgreSQL, and points the default datasource at it. The database
- * stops once the service has stopped.
+ * stops with the JVM: the embedded PostgreSQL library stops it from a shutdown hook.
  */
 public class InmemoryPostgreSQLRecorder {
 
@@ -25,7 +24,6 @@ public class InmemoryPostgreSQLRecorder {
         try {
             EmbeddedPostgres postgres = EmbeddedPostgres.builder().start();
             LOGGER.infof("Embedded PostgreSQL started on port %d", postgres.getPort());
-            Runtime.getRuntime().addShutdownHook(new Thread(() -> stop(postgres), "embedded-postgresql-shutdown"));
             return new RuntimeValue<>(postgres);
         } catch (IOException e) {
             throw new UncheckedIOException("Unable to start the embedded PostgreSQL", e);
@@ -41,17 +39,5 @@ public class InmemoryPostgreSQLRecorder {
         MapBackedConfigSource source = new MapBackedConfigSource("InmemoryPostgreSQL", properties, 200) {
         };
         return new RuntimeValue<>(classLoader -> List.of(source));
-    }
-
-    private static void stop(EmbeddedPostgres postgres) {
-        Application application = Application.currentApplication();
-        if (application != null) {
-            application.awaitShutdown();
-        }
-        try {
-            postgres.close();
-        } catch (IOException e) {
-            LOGGER.warn("Unable to stop the embedded PostgreSQL", e);
-        }
     }
 }

@@ -5,6 +5,8 @@ import org.kie.kogito.index.model.ProcessInstance;
 import org.kie.kogito.index.model.UserTaskInstance;
 import org.kie.kogito.persistence.api.Storage;
 
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
 /**
  * The storages that the index writes and the queries read.
  */
@@ -15,4 +17,9 @@ public interface DataIndexStorageService {
     Storage<String, UserTaskInstance> getUserTaskInstancesCache();
 
     Storage<String, Job> getJobsCache();
+
+    /**
+     * The domain objects of a process, by process instance id.
+     */
+    Storage<String, ObjectNode> getDomainModelCache(String processId);
 }

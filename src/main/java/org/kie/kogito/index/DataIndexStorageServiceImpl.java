@@ -9,6 +9,8 @@ import org.kie.kogito.index.model.UserTaskInstance;
 import org.kie.kogito.index.postgresql.storage.PostgreSqlStorageService;
 import org.kie.kogito.persistence.api.Storage;
 
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
 @ApplicationScoped
 public class DataIndexStorageServiceImpl implements DataIndexStorageService {
 
@@ -35,5 +37,10 @@ public class DataIndexStorageServiceImpl implements DataIndexStorageService {
     @Override
     public Storage<String, Job> getJobsCache() {
         return storageService.getJobStorage();
+    }
+
+    @Override
+    public Storage<String, ObjectNode> getDomainModelCache(String processId) {
+        return storageService.getDomainModelStorage(processId);
     }
 }

@@ -68,6 +68,18 @@ public class GraphQLSchemaManager {
         return runtimeClient;
     }
 
+    /**
+     * Replaces the current schema with what update makes of it (domain models add their types and
+     * queries so); the executions that start afterwards use the new schema.
+     */
+    public synchronized void updateSchema(java.util.function.UnaryOperator<GraphQLSchema> update) {
+        schema = update.apply(schema);
+    }
+
+    public DataIndexStorageService getCacheService() {
+        return cacheService;
+    }
+
     protected <T> java.util.List<T> query(Storage<String, T> storage, DataFetchingEnvironment env) {
         Map<String, Integer> pagination = env.getArgument("pagination");
         org.kie.kogito.persistence.api.query.Query<T> query = storage.query();

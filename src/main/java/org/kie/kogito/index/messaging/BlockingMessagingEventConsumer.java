@@ -3,10 +3,12 @@ package org.kie.kogito.index.messaging;
 import java.io.IOException;
 
 import javax.enterprise.context.ApplicationScoped;
+import javax.enterprise.event.Event;
 import javax.inject.Inject;
 import javax.transaction.Transactional;
 
 import org.eclipse.microprofile.reactive.messaging.Incoming;
+import org.kie.kogito.event.DataEvent;
 import org.kie.kogito.index.event.JobDataEvent;
 import org.kie.kogito.index.event.ProcessInstanceDataEvent;
 import org.kie.kogito.index.event.UserTaskInstanceDataEvent;
@@ -18,7 +20,8 @@ import io.smallrye.reactive.messaging.annotations.Blocking;
 import io.vertx.core.buffer.Buffer;
 
 /**
- * Indexes the events posted to /processes, /tasks and /jobs, each in one transaction.
+ * Indexes the events posted to /processes, /tasks and /jobs, each in one transaction. A process
+ * instance event is also fired as a {@link DataEvent}: the source of the domain data.
  */
 @ApplicationScoped
 @Transactional
@@ -29,6 +32,9 @@ public class BlockingMessagingEventConsumer {
     public static final String KOGITO_JOBS_EVENTS = "kogito-jobs-events";
 
     private IndexingService indexingService;
+
+    @Inject
+    Event<DataEvent<?>> domainEvent;
 
     BlockingMessagingEventConsumer() {
     }
@@ -47,6 +53,7 @@ public class BlockingMessagingEventConsumer {
             pi.setEndpoint(event.getSource().toString());
         }
         indexingService.indexProcessInstance(pi);
+        domainEvent.fire(event);
     }
 
     @Incoming(KOGITO_USERTASKINSTANCES_EVENTS)

@@ -1,5 +1,6 @@
 package org.kie.kogito.index.service;
 
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -19,6 +20,7 @@ import org.kie.kogito.persistence.api.Storage;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.ObjectReader;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import org.kie.kogito.index.json.JsonUtils;
 
@@ -60,10 +62,46 @@ public class IndexingService {
     }
 
     /**
-     * Stores the domain data that a process event carries.
+     * Stores the domain data that a process instance event carries, under the process id (taken
+     * from the stored process instance when the event leaves it out) and the process instance id;
+     * other events carry none. See {@link #domainObject}.
      */
     public void indexModel(DataEvent<?> event) {
-        throw new UnsupportedOperationException("Domain data is indexed once domain models are registered");
+        if (!(event.getData() instanceof ProcessInstance)) {
+            return;
+        }
+        ProcessInstance pi = (ProcessInstance) event.getData();
+        String processId = pi.getProcessId() != null ? pi.getProcessId() : manager.getProcessInstancesCache().get(pi.getId()).getProcessId();
+        Storage<String, ObjectNode> cache = manager.getDomainModelCache(processId);
+        cache.put(pi.getId(), domainObject(cache.get(pi.getId()), pi, processId));
+    }
+
+    /**
+     * The domain object after a process instance event: the stored one (if any) with the event's
+     * variables laid over it, its "id" the process instance id, and its "metadata" the process id
+     * and the process instance's name, state, business key, endpoint and last update, each kept
+     * from the stored metadata when the event leaves it out.
+     */
+    static ObjectNode domainObject(ObjectNode stored, ProcessInstance pi, String processId) {
+        ObjectNode model = stored == null ? JsonUtils.getObjectMapper().createObjectNode() : stored.deepCopy();
+        if (pi.getVariables() != null) {
+            model.setAll(pi.getVariables());
+        }
+        model.put("id", pi.getId());
+        ObjectNode metadata = model.get("metadata") instanceof ObjectNode ? (ObjectNode) model.get("metadata") : model.putObject("metadata");
+        metadata.put("processId", processId);
+        ObjectNode update = JsonUtils.getObjectMapper().createObjectNode()
+                .put("processName", pi.getProcessName())
+                .put("state", pi.getState())
+                .put("businessKey", pi.getBusinessKey())
+                .put("endpoint", pi.getEndpoint())
+                .put("lastUpdate", pi.getLastUpdate() == null ? null : DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(pi.getLastUpdate()));
+        update.fields().forEachRemaining(field -> {
+            if (!field.getValue().isNull()) {
+                metadata.set(field.getKey(), field.getValue());
+            }
+        });
+        return model;
     }
 
     private static <T> void index(Storage<String, T> storage, String id, T update, BiConsumer<T, T> mergeLists) {

@@ -2,9 +2,13 @@ package org.kie.kogito.persistence.protobuf;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.nio.file.ClosedWatchServiceException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.nio.file.StandardWatchEventKinds;
+import java.nio.file.WatchKey;
+import java.nio.file.WatchService;
 import java.util.Optional;
 import java.util.stream.Stream;
 
@@ -29,6 +33,7 @@ public class ProtobufMonitorService {
     private boolean monitor;
     private Optional<String> protoFiles;
     private ProtobufService protobufService;
+    private volatile WatchService watchService;
 
     ProtobufMonitorService() {
     }
@@ -45,10 +50,41 @@ public class ProtobufMonitorService {
         protoFiles.map(Paths::get).ifPresent(folder -> {
             try (Stream<Path> files = Files.list(folder)) {
                 files.filter(ProtobufMonitorService::isProto).sorted().forEach(this::register);
+                if (monitor) {
+                    watch(folder);
+                }
             } catch (IOException e) {
                 throw new UncheckedIOException("Unable to read the .proto folder " + folder, e);
             }
         });
+    }
+
+    /**
+     * Registers, on a thread of its own, each .proto file created or changed in the folder until
+     * the service stops.
+     */
+    void watch(Path folder) throws IOException {
+        watchService = folder.getFileSystem().newWatchService();
+        folder.register(watchService, StandardWatchEventKinds.ENTRY_CREATE, StandardWatchEventKinds.ENTRY_MODIFY);
+        Thread watcher = new Thread(() -> {
+            try {
+                while (true) {
+                    WatchKey key = watchService.take();
+                    key.pollEvents().stream()
+                            .filter(event -> event.kind() != StandardWatchEventKinds.OVERFLOW)
+                            .map(event -> folder.resolve((Path) event.context()))
+                            .filter(ProtobufMonitorService::isProto)
+                            .distinct()
+                            .forEach(this::register);
+                    key.reset();
+                }
+            } catch (InterruptedException | ClosedWatchServiceException e) {
+                LOGGER.debugf("Watching of %s stops", folder);
+            }
+        }, "kogito-protobuf-watch");
+        watcher.setDaemon(true);
+        watcher.start();
+        LOGGER.infof("Watching %s for .proto files", folder);
     }
 
     void register(Path file) {
@@ -63,7 +99,9 @@ public class ProtobufMonitorService {
         return file.getFileName().toString().endsWith(".proto");
     }
 
-    void onStop(@Observes ShutdownEvent ev) {
-        LOGGER.debugf("Watching of .proto files stops (watching on: %s)", monitor);
+    void onStop(@Observes ShutdownEvent ev) throws IOException {
+        if (watchService != null) {
+            watchService.close();
+        }
     }
 }

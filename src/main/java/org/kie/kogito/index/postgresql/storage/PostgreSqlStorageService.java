@@ -3,8 +3,14 @@ package org.kie.kogito.index.postgresql.storage;
 import javax.enterprise.context.ApplicationScoped;
 import javax.inject.Inject;
 
+import org.kie.kogito.persistence.api.Storage;
+import org.kie.kogito.persistence.postgresql.CacheEntityStorage;
+
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
 /**
- * The index's storages in PostgreSQL: process instances, jobs and user task instances.
+ * The index's storages in PostgreSQL: process instances, jobs, user task instances, and the
+ * domain objects of each process.
  */
 @ApplicationScoped
 public class PostgreSqlStorageService {
@@ -33,5 +39,9 @@ public class PostgreSqlStorageService {
 
     public UserTaskInstanceEntityStorage getUserTaskInstanceStorage() {
         return userTaskInstanceStorage;
+    }
+
+    public Storage<String, ObjectNode> getDomainModelStorage(String processId) {
+        return new CacheEntityStorage(processId);
     }
 }

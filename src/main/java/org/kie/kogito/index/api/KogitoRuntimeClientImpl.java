@@ -13,7 +13,9 @@ import io.vertx.core.http.HttpMethod;
 import io.vertx.ext.web.client.WebClient;
 
 /**
- * Sends management requests with Vert.x's web client, passing on the caller's bearer token.
+ * Sends management requests with Vert.x's web client, passing on the caller's bearer token. The
+ * management paths are appended to the service URL (the root of the service, kept with any context
+ * path); a request gets no answer after 30 seconds fails.
  */
 @ApplicationScoped
 public class KogitoRuntimeClientImpl implements KogitoRuntimeClient {
@@ -21,6 +23,7 @@ public class KogitoRuntimeClientImpl implements KogitoRuntimeClient {
     static final String ABORT_PROCESS_INSTANCE_PATH = "/management/processes/%s/instances/%s";
     static final String RETRY_PROCESS_INSTANCE_PATH = "/management/processes/%s/instances/%s/retrigger";
     static final String SKIP_PROCESS_INSTANCE_PATH = "/management/processes/%s/instances/%s/skip";
+    static final long TIMEOUT_MILLIS = 30_000;
 
     private Vertx vertx;
     private SecurityIdentity identity;
@@ -56,11 +59,9 @@ public class KogitoRuntimeClientImpl implements KogitoRuntimeClient {
             result.completeExceptionally(new IllegalArgumentException("The process instance has no service endpoint"));
             return result;
         }
-        java.net.URI uri = java.net.URI.create(serviceURL);
-        int port = uri.getPort() != -1 ? uri.getPort() : ("https".equals(uri.getScheme()) ? 443 : 80);
         io.vertx.ext.web.client.HttpRequest<io.vertx.core.buffer.Buffer> request = getClient()
-                .request(method, port, uri.getHost(), path)
-                .ssl("https".equals(uri.getScheme()));
+                .requestAbs(method, serviceURL + path)
+                .timeout(TIMEOUT_MILLIS);
         String token = getToken();
         if (token != null) {
             request.bearerTokenAuthentication(token);

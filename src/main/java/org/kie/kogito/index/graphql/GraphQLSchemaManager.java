@@ -23,8 +23,8 @@ import graphql.schema.idl.SchemaParser;
 import graphql.schema.idl.TypeDefinitionRegistry;
 
 /**
- * Builds the GraphQL schema of the index from the SDL in graphql/basic.schema.graphqls, and holds
- * the current schema.
+ * Builds the GraphQL schema of the index from the SDL in graphql/basic.schema.graphqls and
+ * graphql/mutations.schema.graphqls, and holds the current schema.
  */
 @ApplicationScoped
 public class GraphQLSchemaManager {
@@ -48,11 +48,13 @@ public class GraphQLSchemaManager {
     public void setup() {
         TypeDefinitionRegistry typeDefinitionRegistry = new TypeDefinitionRegistry();
         typeDefinitionRegistry.merge(loadSchemaDefinitionFile("graphql/basic.schema.graphqls"));
+        typeDefinitionRegistry.merge(loadSchemaDefinitionFile("graphql/mutations.schema.graphqls"));
         RuntimeWiring runtimeWiring = RuntimeWiring.newRuntimeWiring()
                 .type("Query", builder -> builder
                         .dataFetcher("ProcessInstances", env -> query(cacheService.getProcessInstancesCache(), env))
                         .dataFetcher("UserTaskInstances", env -> query(cacheService.getUserTaskInstancesCache(), env))
                         .dataFetcher("Jobs", env -> query(cacheService.getJobsCache(), env)))
+                .type("Mutation", new ProcessInstanceMutations(cacheService, runtimeClient)::wire)
                 .type("ProcessInstance", builder -> builder.dataFetcher("variables", json("variables")))
                 .type("UserTaskInstance", builder -> builder.dataFetcher("inputs", json("inputs")).dataFetcher("outputs", json("outputs")))
                 .scalar(dateTimeScalarType)

@@ -11,6 +11,7 @@ import javax.inject.Inject;
 
 import org.kie.kogito.index.DataIndexStorageService;
 import org.kie.kogito.index.api.KogitoRuntimeClient;
+import org.kie.kogito.index.graphql.query.GraphQLQueryParser;
 import org.kie.kogito.persistence.api.Storage;
 
 import graphql.schema.DataFetcher;
@@ -70,7 +71,9 @@ public class GraphQLSchemaManager {
 
     protected <T> java.util.List<T> query(Storage<String, T> storage, DataFetchingEnvironment env) {
         Map<String, Integer> pagination = env.getArgument("pagination");
-        org.kie.kogito.persistence.api.query.Query<T> query = storage.query();
+        org.kie.kogito.persistence.api.query.Query<T> query = storage.query()
+                .filter(GraphQLQueryParser.parseWhere(env.getArgument("where")))
+                .sort(GraphQLQueryParser.parseOrderBy(env.getArgument("orderBy")));
         if (pagination != null) {
             query.limit(pagination.get("limit")).offset(pagination.get("offset"));
         }

@@ -14,6 +14,7 @@ import org.kie.kogito.index.event.ProcessInstanceDataEvent;
 import org.kie.kogito.index.event.UserTaskInstanceDataEvent;
 import org.kie.kogito.index.json.JsonUtils;
 
+import io.quarkus.arc.Arc;
 import io.vertx.core.Vertx;
 import io.vertx.ext.web.Router;
 import io.vertx.ext.web.RoutingContext;
@@ -23,7 +24,8 @@ import io.vertx.ext.web.handler.graphql.GraphiQLHandlerOptions;
 
 /**
  * Sets up the router: the GraphiQL page, when kogito.data-index.graphql.ui.enabled is on, at the
- * path that kogito.data-index.graphql.ui.path names; and, ahead of the HTTP connector, a check of
+ * path that kogito.data-index.graphql.ui.path names; graphql-ws upgrades of /graphql, handed to
+ * BlockingGraphqlRouterProducer on the event loop; and, ahead of the HTTP connector, a check of
  * the events posted to /processes, /tasks and /jobs, which refuses a body that is not such an
  * event with 400.
  */
@@ -55,6 +57,8 @@ public class VertxRouterSetup {
             GraphiQLHandler handler = GraphiQLHandler.create(new GraphiQLHandlerOptions().setEnabled(true).setGraphQLUri("/graphql"));
             router.route(graphUIPath + "/*").handler(handler);
         }
+        // A graphql-ws upgrade must happen before the body handler of the /graphql routes reads the request.
+        router.route("/graphql").order(0).handler(ctx -> Arc.container().instance(BlockingGraphqlRouterProducer.class).get().apolloWSHandler(ctx));
         EVENT_TYPES.forEach((path, type) -> router.post(path).order(-1)
                 .handler(BodyHandler.create())
                 .blockingHandler(ctx -> checkEvent(ctx, type), false));

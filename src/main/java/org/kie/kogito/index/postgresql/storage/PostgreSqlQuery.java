@@ -16,6 +16,7 @@ import javax.persistence.criteria.JoinType;
 import javax.persistence.criteria.Path;
 import javax.persistence.criteria.Predicate;
 import javax.persistence.criteria.Root;
+import javax.persistence.criteria.Subquery;
 
 import org.kie.kogito.persistence.api.query.AttributeFilter;
 import org.kie.kogito.persistence.api.query.AttributeSort;
@@ -23,9 +24,11 @@ import org.kie.kogito.persistence.api.query.Query;
 import org.kie.kogito.persistence.api.query.SortDirection;
 
 /**
- * A query on an entity's table, as JPA criteria: filter values reach the SQL as parameters. An
- * attribute "a.b" joins the collection or entity "a" and reads its attribute "b"; a plain
- * attribute that names a collection of values (such as roles) is tested for membership.
+ * A query on an entity's table, as JPA criteria: filter values reach the SQL as parameters. A
+ * filter on an attribute "a.b" holds when some item of the collection or entity "a" meets it on
+ * its attribute "b" (a correlated subquery, so that the rows are not multiplied and NOT negates
+ * the whole condition); a plain attribute that names a collection of values (such as roles) is
+ * tested for membership, and is null when it is empty.
  */
 public class PostgreSqlQuery<E, V> implements Query<V> {
 
@@ -73,8 +76,7 @@ public class PostgreSqlQuery<E, V> implements Query<V> {
         CriteriaQuery<E> cq = cb.createQuery(entityClass);
         Root<E> root = cq.from(entityClass);
         if (filters != null && !filters.isEmpty()) {
-            cq.where(predicates(cb, root, filters).toArray(new Predicate[0]));
-            cq.distinct(true);
+            cq.where(predicates(cb, cq, root, filters).toArray(new Predicate[0]));
         }
         if (sortBy != null) {
             cq.orderBy(sortBy.stream()
@@ -91,27 +93,42 @@ public class PostgreSqlQuery<E, V> implements Query<V> {
         return query.getResultList().stream().map(mapToModel).collect(Collectors.toList());
     }
 
-    static List<Predicate> predicates(CriteriaBuilder cb, Root<?> root, List<AttributeFilter<?>> filters) {
+    static List<Predicate> predicates(CriteriaBuilder cb, CriteriaQuery<?> cq, Root<?> root, List<AttributeFilter<?>> filters) {
         List<Predicate> predicates = new ArrayList<>();
         for (AttributeFilter<?> filter : filters) {
-            predicates.add(predicate(cb, root, filter));
+            predicates.add(predicate(cb, cq, root, filter));
         }
         return predicates;
     }
 
-    @SuppressWarnings({ "unchecked", "rawtypes" })
-    static Predicate predicate(CriteriaBuilder cb, Root<?> root, AttributeFilter<?> filter) {
-        Object value = filter.getValue();
+    @SuppressWarnings("unchecked")
+    static Predicate predicate(CriteriaBuilder cb, CriteriaQuery<?> cq, Root<?> root, AttributeFilter<?> filter) {
         switch (filter.getCondition()) {
             case AND:
-                return cb.and(predicates(cb, root, (List<AttributeFilter<?>>) value).toArray(new Predicate[0]));
+                return cb.and(predicates(cb, cq, root, (List<AttributeFilter<?>>) filter.getValue()).toArray(new Predicate[0]));
             case OR:
-                return cb.or(predicates(cb, root, (List<AttributeFilter<?>>) value).toArray(new Predicate[0]));
+                return cb.or(predicates(cb, cq, root, (List<AttributeFilter<?>>) filter.getValue()).toArray(new Predicate[0]));
             case NOT:
-                return cb.not(predicate(cb, root, (AttributeFilter<?>) value));
+                return cb.not(predicate(cb, cq, root, (AttributeFilter<?>) filter.getValue()));
             default:
         }
-        Expression path = path(root, filter.getAttribute());
+        String attribute = filter.getAttribute();
+        int dot = attribute.lastIndexOf('.');
+        if (dot < 0) {
+            return condition(cb, root, attribute, filter);
+        }
+        Subquery<Integer> related = cq.subquery(Integer.class);
+        From<?, ?> from = related.correlate(root);
+        for (String part : attribute.substring(0, dot).split("\\.")) {
+            from = from.join(part);
+        }
+        return cb.exists(related.select(cb.literal(1)).where(condition(cb, from, attribute.substring(dot + 1), filter)));
+    }
+
+    @SuppressWarnings({ "unchecked", "rawtypes" })
+    private static Predicate condition(CriteriaBuilder cb, From<?, ?> from, String attribute, AttributeFilter<?> filter) {
+        Object value = filter.getValue();
+        Expression path = from.get(attribute);
         switch (filter.getCondition()) {
             case EQUAL:
                 return cb.equal(path, value);
@@ -120,17 +137,15 @@ public class PostgreSqlQuery<E, V> implements Query<V> {
             case LIKE:
                 return cb.like(path, value.toString().replace('*', '%'));
             case CONTAINS:
-                return cb.equal(member(root, filter.getAttribute()), value);
+                return cb.isMember(value, path);
             case CONTAINS_ANY:
-                return member(root, filter.getAttribute()).in((Collection<?>) value);
+                return cb.or(((Collection<?>) value).stream().map(v -> cb.isMember(v, path)).toArray(Predicate[]::new));
             case CONTAINS_ALL:
-                return cb.and(((Collection<?>) value).stream()
-                        .map(v -> cb.isMember(v, (Expression) root.get(filter.getAttribute())))
-                        .toArray(Predicate[]::new));
+                return cb.and(((Collection<?>) value).stream().map(v -> cb.isMember(v, path)).toArray(Predicate[]::new));
             case IS_NULL:
-                return cb.isNull(path);
+                return Collection.class.isAssignableFrom(path.getJavaType()) ? cb.isEmpty(path) : cb.isNull(path);
             case NOT_NULL:
-                return cb.isNotNull(path);
+                return Collection.class.isAssignableFrom(path.getJavaType()) ? cb.isNotEmpty(path) : cb.isNotNull(path);
             case GT:
                 return cb.greaterThan(path, (Comparable) value);
             case GTE:
@@ -145,10 +160,6 @@ public class PostgreSqlQuery<E, V> implements Query<V> {
             default:
                 throw new IllegalArgumentException("Unsupported condition " + filter.getCondition());
         }
-    }
-
-    private static Path<?> member(Root<?> root, String attribute) {
-        return root.join(attribute, JoinType.LEFT);
     }
 
     static Path<?> path(Root<?> root, String attribute) {

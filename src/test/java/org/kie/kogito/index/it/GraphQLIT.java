@@ -1,0 +1,137 @@
+package org.kie.kogito.index.it;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpResponse;
+import java.net.http.WebSocket;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CompletionStage;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/**
+ * The GraphQL queries on indexed events, through the running service: filters, order and paging
+ * for each query, over HTTP and over graphql-ws.
+ */
+class GraphQLIT {
+
+    private final RunningService service = RunningService.shared();
+    private final String run = UUID.randomUUID().toString().substring(0, 8);
+
+    @Test
+    void processInstances() {
+        String p = "gq-p-" + run;
+        index("/processes", "ProcessInstanceEvent", "{\"id\": \"" + p + "-a\", \"processId\": \"" + p + "\", \"state\": 1, \"start\": \"2026-01-01T10:00:00Z\","
+                + " \"roles\": [\"admin\"], \"nodes\": [{\"id\": \"" + p + "-n1\", \"name\": \"Start\"}]}");
+        index("/processes", "ProcessInstanceEvent", "{\"id\": \"" + p + "-b\", \"processId\": \"" + p + "\", \"state\": 2, \"start\": \"2026-01-02T10:00:00Z\","
+                + " \"end\": \"2026-01-02T11:00:00Z\", \"nodes\": [{\"id\": \"" + p + "-n2\", \"name\": \"End\"}, {\"id\": \"" + p + "-n3\", \"name\": \"Start\"}]}");
+        index("/processes", "ProcessInstanceEvent", "{\"id\": \"" + p + "-c\", \"processId\": \"" + p + "\", \"state\": 1, \"start\": \"2026-01-03T10:00:00+02:00\"}");
+        String mine = "processId: {like: \"" + p + "*\"}, ";
+        expect("ProcessInstances", "where: {" + mine + "state: {equal: 1}}, orderBy: {start: DESC}", p + "-c", p + "-a");
+        expect("ProcessInstances", "where: {" + mine + "start: {between: {from: \"2026-01-02T00:00:00Z\", to: \"2026-01-03T08:00:00Z\"}}}, orderBy: {start: ASC}",
+                p + "-b", p + "-c");
+        expect("ProcessInstances", "where: {" + mine + "not: {roles: {contains: \"admin\"}}, or: [{end: {isNull: false}}, {roles: {isNull: true}}]},"
+                + " orderBy: {start: ASC}", p + "-b", p + "-c");
+        expect("ProcessInstances", "where: {" + mine + "not: {nodes: {name: {equal: \"End\"}}}, nodes: {name: {equal: \"Start\"}}}", p + "-a");
+        expect("ProcessInstances", "where: {" + mine + "state: {in: [1, 2]}}, orderBy: {start: ASC}, pagination: {limit: 1, offset: 1}", p + "-b");
+        String get = service.get("/graphql?query=" + URLEncoder.encode("{ ProcessInstances(where: {id: {equal: \"" + p + "-b\"}}) { id end } }",
+                StandardCharsets.UTF_8)).body();
+        assertEquals("{\"data\":{\"ProcessInstances\":[{\"id\":\"" + p + "-b\",\"end\":\"2026-01-02T11:00:00Z\"}]}}", get);
+    }
+
+    @Test
+    void userTaskInstances() {
+        String t = "gq-t-" + run;
+        index("/tasks", "UserTaskInstanceEvent", "{\"id\": \"" + t + "-1\", \"processId\": \"" + t + "\", \"name\": \"Approve\", \"state\": \"Ready\","
+                + " \"potentialGroups\": [\"managers\"], \"started\": \"2026-01-01T10:00:00Z\"}");
+        index("/tasks", "UserTaskInstanceEvent", "{\"id\": \"" + t + "-2\", \"processId\": \"" + t + "\", \"name\": \"Pay\", \"state\": \"Completed\","
+                + " \"potentialUsers\": [\"ann\"], \"started\": \"2026-01-01T11:00:00Z\", \"completed\": \"2026-01-01T12:00:00Z\"}");
+        String mine = "processId: {equal: \"" + t + "\"}, ";
+        expect("UserTaskInstances", "where: {" + mine + "or: [{potentialGroups: {containsAny: [\"managers\", \"x\"]}}, {potentialUsers: {contains: \"ann\"}}]},"
+                + " orderBy: {started: DESC}", t + "-2", t + "-1");
+        expect("UserTaskInstances", "where: {" + mine + "state: {in: [\"Ready\", \"Reserved\"]}, completed: {isNull: true}}", t + "-1");
+        expect("UserTaskInstances", "where: {" + mine + "started: {greaterThan: \"2026-01-01T10:00:00Z\"}, name: {like: \"P*\"}}", t + "-2");
+    }
+
+    @Test
+    void jobs() {
+        String j = "gq-j-" + run;
+        index("/jobs", "JobEvent", "{\"id\": \"" + j + "-1\", \"processId\": \"" + j + "\", \"status\": \"SCHEDULED\", \"expirationTime\": \"2026-01-01T12:00:00Z\","
+                + " \"priority\": 1}");
+        index("/jobs", "JobEvent", "{\"id\": \"" + j + "-2\", \"processId\": \"" + j + "\", \"status\": \"EXECUTED\", \"expirationTime\": \"2026-01-01T13:00:00Z\","
+                + " \"priority\": 5}");
+        String mine = "processId: {equal: \"" + j + "\"}, ";
+        expect("Jobs", "where: {" + mine + "priority: {greaterThan: 0}}, orderBy: {priority: DESC}", j + "-2", j + "-1");
+        expect("Jobs", "where: {" + mine + "status: {equal: \"SCHEDULED\"}, expirationTime: {lessThanEqual: \"2026-01-01T12:00:00Z\"}}", j + "-1");
+        HttpResponse<String> invalid = service.post("/graphql", "{\"query\": \"query($t: DateTime) { Jobs(where: {expirationTime: {greaterThan: $t}}) { id } }\","
+                + " \"variables\": {\"t\": \"tomorrow\"}}");
+        assertEquals(200, invalid.statusCode());
+        assertTrue(invalid.body().contains("\"errors\"") && invalid.body().contains("tomorrow"), invalid.body());
+        HttpResponse<String> unknown = service.graphql("{ Jobs { id owner } }");
+        assertEquals(200, unknown.statusCode());
+        assertTrue(unknown.body().contains("Field 'owner' in type 'Job' is undefined"), unknown.body());
+    }
+
+    @Test
+    void graphqlWsClientGetsAnAnswer() throws Exception {
+        String j = "gq-ws-" + run;
+        index("/jobs", "JobEvent", "{\"id\": \"" + j + "\", \"processId\": \"" + j + "\", \"status\": \"SCHEDULED\"}");
+        expect("Jobs", "where: {id: {equal: \"" + j + "\"}}", j);
+        BlockingQueue<String> messages = new LinkedBlockingQueue<>();
+        WebSocket socket = HttpClient.newHttpClient().newWebSocketBuilder().subprotocols("graphql-ws")
+                .buildAsync(URI.create("ws://localhost:" + service.port() + "/graphql"), new WebSocket.Listener() {
+                    private final StringBuilder text = new StringBuilder();
+
+                    @Override
+                    public CompletionStage<?> onText(WebSocket webSocket, CharSequence data, boolean last) {
+                        text.append(data);
+                        if (last) {
+                            messages.add(text.toString());
+                            text.setLength(0);
+                        }
+                        webSocket.request(1);
+                        return null;
+                    }
+                }).get(10, TimeUnit.SECONDS);
+        assertEquals("graphql-ws", socket.getSubprotocol());
+        socket.sendText("{\"type\": \"connection_init\", \"payload\": {}}", true).get();
+        assertEquals("{\"type\":\"connection_ack\"}", messages.poll(10, TimeUnit.SECONDS));
+        socket.sendText("{\"id\": \"1\", \"type\": \"start\", \"payload\": {\"query\": \"{ Jobs(where: {id: {equal: \\\"" + j + "\\\"}}) { id status } }\"}}", true).get();
+        String message = messages.poll(10, TimeUnit.SECONDS);
+        while ("{\"type\":\"ka\"}".equals(message)) {
+            message = messages.poll(10, TimeUnit.SECONDS);
+        }
+        assertEquals("{\"id\":\"1\",\"type\":\"data\",\"payload\":{\"data\":{\"Jobs\":[{\"id\":\"" + j + "\",\"status\":\"SCHEDULED\"}]}}}", message);
+        assertEquals("{\"id\":\"1\",\"type\":\"complete\"}", messages.poll(10, TimeUnit.SECONDS));
+        socket.sendClose(WebSocket.NORMAL_CLOSURE, "").get();
+    }
+
+    private void index(String path, String type, String data) {
+        String event = "{\"specversion\": \"1.0\", \"id\": \"" + UUID.randomUUID() + "\", \"source\": \"http://localhost:8081/test\", \"type\": \"" + type
+                + "\", \"data\": " + data + "}";
+        assertEquals(202, service.post(path, event).statusCode());
+    }
+
+    /**
+     * Asserts the ids that the query answers, once the events posted before have been indexed.
+     */
+    private void expect(String query, String arguments, String... ids) {
+        String expected = "{\"data\":{\"" + query + "\":[" + (ids.length == 0 ? "" : "{\"id\":\"" + String.join("\"},{\"id\":\"", ids) + "\"}") + "]}}";
+        String body = "";
+        for (int attempt = 0; attempt < 50 && !expected.equals(body); attempt++) {
+            if (attempt > 0) {
+                RunningService.sleep(200);
+            }
+            body = service.graphql("{ " + query + "(" + arguments + ") { id } }").body();
+        }
+        assertEquals(expected, body);
+    }
+}

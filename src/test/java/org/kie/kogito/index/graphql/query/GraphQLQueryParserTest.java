@@ -10,6 +10,7 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 import org.kie.kogito.index.DataIndexStorageService;
+import org.kie.kogito.index.api.KogitoRuntimeClient;
 import org.kie.kogito.index.graphql.GraphQLScalarTypeProducer;
 import org.kie.kogito.index.graphql.GraphQLSchemaManager;
 import org.kie.kogito.index.graphql.PostgreSqlDateTimeCoercing;
@@ -43,7 +44,7 @@ class GraphQLQueryParserTest {
             return self;
         });
         Storage<?, ?> storage = proxy(Storage.class, (self, args) -> query);
-        GraphQLSchemaManager manager = new GraphQLSchemaManager(proxy(DataIndexStorageService.class, (self, args) -> storage), null,
+        GraphQLSchemaManager manager = new GraphQLSchemaManager(proxy(DataIndexStorageService.class, (self, args) -> storage), proxy(KogitoRuntimeClient.class, (self, args) -> null),
                 new GraphQLScalarTypeProducer(new PostgreSqlDateTimeCoercing()).dateTimeScalar());
         manager.setup();
         graphQL = GraphQL.newGraphQL(manager.getGraphQLSchema()).build();

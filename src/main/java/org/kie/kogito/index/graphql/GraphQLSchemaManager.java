@@ -67,10 +67,6 @@ public class GraphQLSchemaManager {
         return schema;
     }
 
-    public KogitoRuntimeClient getRuntimeClient() {
-        return runtimeClient;
-    }
-
     /**
      * Replaces the current schema with what update makes of it (domain models add their types and
      * queries so); the executions that start afterwards use the new schema.

@@ -1,9 +1,12 @@
 package org.kie.kogito.index.graphql;
 
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.Map;
+import java.util.function.UnaryOperator;
 
 import javax.annotation.PostConstruct;
 import javax.enterprise.context.ApplicationScoped;
@@ -13,11 +16,13 @@ import org.kie.kogito.index.DataIndexStorageService;
 import org.kie.kogito.index.api.KogitoRuntimeClient;
 import org.kie.kogito.index.graphql.query.GraphQLQueryParser;
 import org.kie.kogito.persistence.api.Storage;
+import org.kie.kogito.persistence.api.query.Query;
 
 import graphql.schema.DataFetcher;
 import graphql.schema.DataFetchingEnvironment;
 import graphql.schema.GraphQLScalarType;
 import graphql.schema.GraphQLSchema;
+import graphql.schema.PropertyDataFetcher;
 import graphql.schema.idl.RuntimeWiring;
 import graphql.schema.idl.SchemaGenerator;
 import graphql.schema.idl.SchemaParser;
@@ -71,7 +76,7 @@ public class GraphQLSchemaManager {
      * Replaces the current schema with what update makes of it (domain models add their types and
      * queries so); the executions that start afterwards use the new schema.
      */
-    public synchronized void updateSchema(java.util.function.UnaryOperator<GraphQLSchema> update) {
+    public synchronized void updateSchema(UnaryOperator<GraphQLSchema> update) {
         schema = update.apply(schema);
     }
 
@@ -79,9 +84,9 @@ public class GraphQLSchemaManager {
         return cacheService;
     }
 
-    protected <T> java.util.List<T> query(Storage<String, T> storage, DataFetchingEnvironment env) {
+    protected <T> List<T> query(Storage<String, T> storage, DataFetchingEnvironment env) {
         Map<String, Integer> pagination = env.getArgument("pagination");
-        org.kie.kogito.persistence.api.query.Query<T> query = storage.query()
+        Query<T> query = storage.query()
                 .filter(GraphQLQueryParser.parseWhere(env.getArgument("where")))
                 .sort(GraphQLQueryParser.parseOrderBy(env.getArgument("orderBy")));
         if (pagination != null) {
@@ -92,7 +97,7 @@ public class GraphQLSchemaManager {
 
     private static DataFetcher<String> json(String property) {
         return env -> {
-            Object value = graphql.schema.PropertyDataFetcher.fetching(property).get(env);
+            Object value = PropertyDataFetcher.fetching(property).get(env);
             return value == null ? null : value.toString();
         };
     }
@@ -100,7 +105,7 @@ public class GraphQLSchemaManager {
     private TypeDefinitionRegistry loadSchemaDefinitionFile(String fileName) {
         try (Reader reader = new InputStreamReader(Thread.currentThread().getContextClassLoader().getResourceAsStream(fileName), StandardCharsets.UTF_8)) {
             return new SchemaParser().parse(reader);
-        } catch (java.io.IOException e) {
+        } catch (IOException e) {
             throw new IllegalStateException("Unable to read " + fileName, e);
         }
     }

@@ -1,7 +1,9 @@
 package org.kie.kogito.index.service;
 
+import java.io.IOException;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -13,16 +15,15 @@ import javax.inject.Inject;
 
 import org.kie.kogito.event.DataEvent;
 import org.kie.kogito.index.DataIndexStorageService;
+import org.kie.kogito.index.json.JsonUtils;
 import org.kie.kogito.index.model.Job;
 import org.kie.kogito.index.model.ProcessInstance;
 import org.kie.kogito.index.model.UserTaskInstance;
 import org.kie.kogito.persistence.api.Storage;
 
+import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.fasterxml.jackson.databind.ObjectReader;
 import com.fasterxml.jackson.databind.node.ObjectNode;
-
-import org.kie.kogito.index.json.JsonUtils;
 
 /**
  * Indexes what the events carry. A later event for an item that is already stored updates it: the
@@ -120,17 +121,15 @@ public class IndexingService {
             Class<T> type = (Class<T>) stored.getClass();
             T merged = mapper.readValue(mapper.writeValueAsBytes(stored), type);
             mergeLists.accept(merged, update);
-            ObjectReader reader = mapper.readerForUpdating(merged);
-            com.fasterxml.jackson.databind.node.ObjectNode fields = mapper.valueToTree(update);
+            ObjectNode fields = mapper.valueToTree(update);
             fields.remove(List.of("nodes", "milestones", "comments", "attachments"));
-            com.fasterxml.jackson.databind.node.ObjectNode present = fields.deepCopy();
-            fields.fields().forEachRemaining(e -> {
-                if (e.getValue().isNull()) {
-                    present.remove(e.getKey());
+            for (Iterator<JsonNode> values = fields.elements(); values.hasNext();) {
+                if (values.next().isNull()) {
+                    values.remove();
                 }
-            });
-            return reader.readValue(present);
-        } catch (java.io.IOException e) {
+            }
+            return mapper.readerForUpdating(merged).readValue(fields);
+        } catch (IOException e) {
             throw new IllegalStateException("Unable to merge " + stored.getClass().getSimpleName(), e);
         }
     }

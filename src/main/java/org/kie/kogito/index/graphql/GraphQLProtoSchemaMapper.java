@@ -48,8 +48,9 @@ import graphql.schema.GraphQLTypeReference;
  * double and float a Float, a message its object type, and a repeated field a list of these. The
  * query is named like the root type, lists the domain objects of the process by process instance
  * id, and takes the arguments pagination and id (one process instance). A domain registered again
- * replaces its former types and query; one whose types or query clash with others in the schema
- * is not added, and the clash is logged.
+ * replaces its former types and query. A type that another domain brought in under the same full
+ * name (such as KogitoMetadata) is shared, not added again, and stays while a domain uses it. A
+ * domain whose types or query clash with others in the schema is not added, and the clash is logged.
  */
 @ApplicationScoped
 public class GraphQLProtoSchemaMapper {
@@ -96,7 +97,7 @@ public class GraphQLProtoSchemaMapper {
 
     /**
      * The schema with the domain's types and query (answered by fetcher) in place of the ones it had
-     * before, if any.
+     * before, if any; a type that another domain holds under the same full name stays as it is.
      */
     GraphQLSchema addDomain(GraphQLSchema schema, DomainModelRegisteredEvent event, DataFetcher<?> fetcher) {
         List<DomainDescriptor> types = new ArrayList<>();
@@ -104,6 +105,8 @@ public class GraphQLProtoSchemaMapper {
         types.addAll(event.getAdditionalTypes());
         Set<String> typeNames = types.stream().map(DomainDescriptor::getTypeName).collect(Collectors.toSet());
         DomainSchema previous = domains.getOrDefault(event.getProcessId(), new DomainSchema("", Set.of()));
+        Set<String> shared = domains.entrySet().stream().filter(domain -> !domain.getKey().equals(event.getProcessId()))
+                .flatMap(domain -> domain.getValue().types.stream()).collect(Collectors.toSet());
         String queryName = simpleName(event.getDomainDescriptor().getTypeName());
         GraphQLObjectType queryType = schema.getQueryType();
         if (queryType.getFieldDefinition(queryName) != null && !queryName.equals(previous.query)) {
@@ -119,15 +122,16 @@ public class GraphQLProtoSchemaMapper {
             queryType.getFieldDefinitions().stream().filter(field -> !field.getName().equals(previous.query)).forEach(builder::field);
             builder.field(query);
         });
+        Set<String> replaced = previous.types.stream().filter(name -> !shared.contains(name)).map(GraphQLProtoSchemaMapper::simpleName).collect(Collectors.toSet());
         Set<GraphQLType> additionalTypes = schema.getAdditionalTypes().stream()
-                .filter(type -> !previous.types.contains(((GraphQLNamedType) type).getName()))
+                .filter(type -> !replaced.contains(((GraphQLNamedType) type).getName()))
                 .collect(Collectors.toCollection(LinkedHashSet::new));
-        types.forEach(type -> additionalTypes.add(objectType(type, typeNames)));
+        types.stream().filter(type -> !shared.contains(type.getTypeName())).forEach(type -> additionalTypes.add(objectType(type, typeNames)));
         GraphQLSchema updated = schema.transform(builder -> builder.query(newQueryType)
                 .clearAdditionalTypes()
                 .additionalTypes(additionalTypes)
                 .codeRegistry(schema.getCodeRegistry().transform(registry -> registry.dataFetcher(FieldCoordinates.coordinates(newQueryType.getName(), queryName), fetcher))));
-        domains.put(event.getProcessId(), new DomainSchema(queryName, types.stream().map(type -> simpleName(type.getTypeName())).collect(Collectors.toSet())));
+        domains.put(event.getProcessId(), new DomainSchema(queryName, typeNames));
         return updated;
     }
 

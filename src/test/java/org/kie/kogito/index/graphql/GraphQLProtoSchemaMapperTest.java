@@ -53,20 +53,32 @@ class GraphQLProtoSchemaMapperTest {
     }
 
     @Test
-    void domainRegisteredAgainReplacesItsTypesAndClashesAreRefused() {
-        GraphQLSchema first = mapper.addDomain(base, travels(type("a.Travels", "traveller:a.Traveller"), type("a.Traveller", "name:STRING")), env -> null);
-        GraphQLSchema second = mapper.addDomain(first, travels(type("a.TRAVELS", "name:STRING")), env -> null);
+    void domainsShareTypesOfOneFullNameAndRegisteredAgainReplaceTheirOwnWhileClashesAreRefused() {
+        DomainDescriptor metadata = type("k.KogitoMetadata", "processId:STRING");
+        GraphQLSchema first = mapper.addDomain(base, travels(type("a.Travels", "traveller:a.Traveller", "metadata:k.KogitoMetadata"), type("a.Traveller", "name:STRING"),
+                metadata), env -> List.of(Map.of("metadata", Map.of("processId", "travels"))));
+        GraphQLSchema both = mapper.addDomain(first, new DomainModelRegisteredEvent("orders", type("b.Orders", "metadata:k.KogitoMetadata"), List.of(metadata)),
+                env -> List.of(Map.of("metadata", Map.of("processId", "orders"))));
+        assertEquals("{data={Travels=[{metadata={processId=travels}}], Orders=[{metadata={processId=orders}}]}}",
+                GraphQL.newGraphQL(both).build().execute("{ Travels { metadata { processId } } Orders { metadata { processId } } }").toSpecification().toString());
+
+        GraphQLSchema second = mapper.addDomain(both, travels(type("a.TRAVELS", "name:STRING")), env -> null);
         assertNull(second.getQueryType().getFieldDefinition("Travels"));
         assertNotNull(second.getQueryType().getFieldDefinition("TRAVELS"));
         assertNull(second.getType("Traveller"));
         assertNull(second.getType("Travels"));
+        assertNotNull(second.getType("KogitoMetadata"));
 
         assertThrows(IllegalStateException.class,
-                () -> mapper.addDomain(second, new DomainModelRegisteredEvent("other", type("b.TRAVELS"), List.of()), env -> null));
-        RuntimeException clash = assertThrows(RuntimeException.class, () -> mapper.addDomain(second,
-                new DomainModelRegisteredEvent("orders", type("b.Orders", "to:b.Address"), List.of(type("b.Address", "city:STRING"))), env -> null));
-        assertTrue(clash.getMessage().contains("'Address'"), clash.getMessage());
-        assertNotNull(mapper.addDomain(second, new DomainModelRegisteredEvent("other", type("b.Other", "id:STRING"), List.of()), env -> null)
+                () -> mapper.addDomain(second, new DomainModelRegisteredEvent("other", type("c.TRAVELS"), List.of()), env -> null));
+        for (DomainDescriptor clashing : List.of(type("c.Address", "city:STRING"), type("c.KogitoMetadata", "processId:STRING"))) {
+            RuntimeException clash = assertThrows(RuntimeException.class, () -> mapper.addDomain(second,
+                    new DomainModelRegisteredEvent("other", type("c.Other", "to:" + clashing.getTypeName()), List.of(clashing)), env -> null));
+            assertTrue(clash.getMessage().contains("'" + clashing.getTypeName().substring(2) + "'"), clash.getMessage());
+        }
+        GraphQLSchema withoutMetadata = mapper.addDomain(second, new DomainModelRegisteredEvent("orders", type("b.Orders", "id:STRING"), List.of()), env -> null);
+        assertNull(withoutMetadata.getType("KogitoMetadata"));
+        assertNotNull(mapper.addDomain(withoutMetadata, new DomainModelRegisteredEvent("other", type("c.Other", "id:STRING"), List.of()), env -> null)
                 .getQueryType().getFieldDefinition("TRAVELS"));
     }
 }

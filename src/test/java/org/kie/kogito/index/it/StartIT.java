@@ -7,8 +7,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.ConnectException;
 import java.net.Socket;
+import java.net.URI;
+import java.net.http.HttpClient;
 import java.net.http.HttpResponse;
+import java.net.http.WebSocket;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -41,13 +45,21 @@ class StartIT {
     }
 
     @Test
-    void stopsWithItsDatabaseOnSigterm() throws Exception {
+    void stopsAtOnceWithItsDatabaseOnSigtermAfterThePageAndAGraphqlWsSession() throws Exception {
         RunningService service = RunningService.start("sigterm", Map.of());
         Matcher database = Pattern.compile("Embedded PostgreSQL started on port (\\d+)").matcher(service.log());
         assertTrue(database.find(), service.log());
+        assertEquals(200, service.get("/").statusCode());
+        WebSocket socket = HttpClient.newHttpClient().newWebSocketBuilder().subprotocols("graphql-ws")
+                .buildAsync(URI.create("ws://localhost:" + service.port() + "/graphql"), new WebSocket.Listener() {
+                }).get(10, TimeUnit.SECONDS);
+        socket.sendText("{\"type\": \"connection_init\", \"payload\": {}}", true).get();
+        socket.sendClose(WebSocket.NORMAL_CLOSURE, "").get();
+        long stopping = System.nanoTime();
         service.close();
+        assertTrue(System.nanoTime() - stopping < TimeUnit.SECONDS.toNanos(5), service.log());
         assertEquals(143, service.process().exitValue());
-        assertTrue(service.log().contains("stopped in"), service.log());
+        assertTrue(service.log().contains("stopped in") && !service.log().contains("ERROR"), service.log());
         assertThrows(ConnectException.class, () -> new Socket("localhost", Integer.parseInt(database.group(1))).close());
     }
 }

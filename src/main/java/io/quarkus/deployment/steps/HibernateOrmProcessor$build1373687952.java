@@ -97,7 +97,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
             serialized.setPuManagedClassNames((managedClassNames));
             serialized.setXmlMappingBindings((java.util.Collections.emptyList()));
     // Converts the filled holder into the definition object that is later passed to initMetadata.
-    java.lang.Object persistenceUnitDefinition = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Substitution()).deserialize((serialized));
+    java.lang.Object persistenceUnitDefinition = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Substitution().deserialize((serialized));
             persistenceUnitDefinitions.add((persistenceUnitDefinition));
     // The scanner gets its class and package descriptors set explicitly below.
     io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner scanner = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner();

@@ -20,7 +20,7 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms1840628556 imple
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
-        HttpBuildTimeConfig buildTimeConfig = (HttpBuildTimeConfig)Config.HttpBuildTimeConfig;
+        HttpBuildTimeConfig buildTimeConfig = Config.HttpBuildTimeConfig;
         // Passed to the recorder without any value set here.
         io.quarkus.runtime.RuntimeValue httpConfiguration = new io.quarkus.runtime.RuntimeValue();
         io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder recorder = new io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder(httpConfiguration, (buildTimeConfig));
@@ -32,7 +32,7 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms1840628556 imple
         context.putValue("proxykey50" ,permissionCheckHandler);
     // This is the same static config object as buildTimeConfig, read again for the permission
     // setup.
-    HttpBuildTimeConfig permissionsConfig = (HttpBuildTimeConfig)Config.HttpBuildTimeConfig;
+    HttpBuildTimeConfig permissionsConfig = Config.HttpBuildTimeConfig;
     // Maps a policy name to a SupplierImpl holding one policy instance. A repeated name would
     // replace the earlier entry.
     java.util.HashMap<Object, Object> policies = new java.util.HashMap<Object, Object>();

@@ -20,10 +20,10 @@ public class InmemoryPostgreSQLProcessor$startService1760669996 implements Start
             org.kie.kogito.persistence.inmemory.postgresql.runtime.InmemoryPostgreSQLRecorder recorder = new org.kie.kogito.persistence.inmemory.postgresql.runtime.InmemoryPostgreSQLRecorder();
 
     // Resolve artifacts for this step
-    io.quarkus.runtime.RuntimeValue postgres = (io.quarkus.runtime.RuntimeValue)recorder.startPostgres();
+    io.quarkus.runtime.RuntimeValue postgres = recorder.startPostgres();
         context.putValue("proxykey21" ,postgres);
     // Needs the started instance, so this call must stay after startPostgres.
-    io.quarkus.runtime.RuntimeValue configSources = recorder.configSources((io.quarkus.runtime.RuntimeValue<Object>)(postgres));
+    io.quarkus.runtime.RuntimeValue configSources = recorder.configSources(postgres);
         context.putValue("proxykey30" ,configSources);
         } catch (Throwable e) { sneakyThrow(e); }
 

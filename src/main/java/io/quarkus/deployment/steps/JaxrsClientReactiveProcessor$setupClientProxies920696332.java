@@ -35,64 +35,64 @@ public class JaxrsClientReactiveProcessor$setupClientProxies920696332 implements
         // Each factory resolves its class through the bean container that an earlier task stored
         // under proxykey140. This task has to run after that one.
         context.putValue("proxykey153", recorder.factory("io.quarkus.rest.client.reactive.jackson.runtime.serialisers.ClientJacksonMessageBodyWriter", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey140")));
-        ResourceWriter res = new ResourceWriter();
-        res.setMediaTypeStrings(Collections.singletonList("application/json"));
-        res.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey153"));
+        ResourceWriter jacksonWriter = new ResourceWriter();
+        jacksonWriter.setMediaTypeStrings(Collections.singletonList("application/json"));
+        jacksonWriter.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey153"));
         // All six writers and readers are builtin and use priority 5000.
-        res.setBuiltin(true);
-        res.setPriority(5000);
+        jacksonWriter.setBuiltin(true);
+        jacksonWriter.setPriority(5000);
         // This writer is registered for java.lang.Object, so it covers any type. The two writers
         // after it are registered only for JsonArray and JsonObject.
-        recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey151"), "java.lang.Object", res);
+        recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey151"), "java.lang.Object", jacksonWriter);
         context.putValue("proxykey154", recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayBasicMessageBodyWriter", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey140")));
-        ResourceWriter res2 = new ResourceWriter();
-        res2.setMediaTypeStrings(Collections.singletonList("application/json"));
-        res2.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey154"));
-        res2.setBuiltin(true);
-        res2.setPriority(5000);
-        recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey151"), "io.vertx.core.json.JsonArray", res2);
+        ResourceWriter jsonArrayWriter = new ResourceWriter();
+        jsonArrayWriter.setMediaTypeStrings(Collections.singletonList("application/json"));
+        jsonArrayWriter.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey154"));
+        jsonArrayWriter.setBuiltin(true);
+        jsonArrayWriter.setPriority(5000);
+        recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey151"), "io.vertx.core.json.JsonArray", jsonArrayWriter);
         context.putValue("proxykey155", recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectBasicMessageBodyWriter", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey140")));
-        ResourceWriter res3 = new ResourceWriter();
-        res3.setMediaTypeStrings(Collections.singletonList("application/json"));
-        res3.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey155"));
-        res3.setBuiltin(true);
-        res3.setPriority(5000);
-        recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey151"), "io.vertx.core.json.JsonObject", res3);
+        ResourceWriter jsonObjectWriter = new ResourceWriter();
+        jsonObjectWriter.setMediaTypeStrings(Collections.singletonList("application/json"));
+        jsonObjectWriter.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey155"));
+        jsonObjectWriter.setBuiltin(true);
+        jsonObjectWriter.setPriority(5000);
+        recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey151"), "io.vertx.core.json.JsonObject", jsonObjectWriter);
         context.putValue("proxykey156", recorder.factory("org.jboss.resteasy.reactive.server.jackson.JacksonBasicMessageBodyReader", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey140")));
-        ResourceReader res4 = new ResourceReader();
+        ResourceReader jacksonReader = new ResourceReader();
         // Readers accept three media types, while the writers accept only application/json. The
         // initial capacity of 3 matches the three entries.
-        res4.setMediaTypeStrings(new ArrayList<java.lang.String>(3) {{
+        jacksonReader.setMediaTypeStrings(new ArrayList<java.lang.String>(3) {{
             add("application/json");
             add("application/x-ndjson");
             add("application/stream+json");
         }});
-        res4.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey156"));
-        res4.setBuiltin(true);
-        res4.setPriority(5000);
-        recorder.registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey151"), "java.lang.Object", res4);
+        jacksonReader.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey156"));
+        jacksonReader.setBuiltin(true);
+        jacksonReader.setPriority(5000);
+        recorder.registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey151"), "java.lang.Object", jacksonReader);
         context.putValue("proxykey157", recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayBasicMessageBodyReader", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey140")));
-        ResourceReader res5 = new ResourceReader();
-        res5.setMediaTypeStrings(new ArrayList<java.lang.String>(3) {{
+        ResourceReader jsonArrayReader = new ResourceReader();
+        jsonArrayReader.setMediaTypeStrings(new ArrayList<java.lang.String>(3) {{
             add("application/json");
             add("application/x-ndjson");
             add("application/stream+json");
         }});
-        res5.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey157"));
-        res5.setBuiltin(true);
-        res5.setPriority(5000);
-        recorder.registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey151"), "io.vertx.core.json.JsonArray", res5);
+        jsonArrayReader.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey157"));
+        jsonArrayReader.setBuiltin(true);
+        jsonArrayReader.setPriority(5000);
+        recorder.registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey151"), "io.vertx.core.json.JsonArray", jsonArrayReader);
         context.putValue("proxykey158", recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectBasicMessageBodyReader", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey140")));
-        ResourceReader res6 = new ResourceReader();
-        res6.setMediaTypeStrings(new ArrayList<java.lang.String>(3) {{
+        ResourceReader jsonObjectReader = new ResourceReader();
+        jsonObjectReader.setMediaTypeStrings(new ArrayList<java.lang.String>(3) {{
             add("application/json");
             add("application/x-ndjson");
             add("application/stream+json");
         }});
-        res6.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey158"));
-        res6.setBuiltin(true);
-        res6.setPriority(5000);
-        recorder.registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey151"), "io.vertx.core.json.JsonObject", res6);
+        jsonObjectReader.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey158"));
+        jsonObjectReader.setBuiltin(true);
+        jsonObjectReader.setPriority(5000);
+        recorder.registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey151"), "io.vertx.core.json.JsonObject", jsonObjectReader);
         // Called last, after all six registrations. Both maps passed here are empty.
         recorder.setupClientProxies(new HashMap<>(), Collections.emptyMap());
 

@@ -21,7 +21,7 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420 implements Startu
     }
 
     public void deploy_0(StartupContext context, Object[] parameters) {
-        ShutdownRecorder recorder = new ShutdownRecorder((io.quarkus.runtime.shutdown.ShutdownConfig) Config.ShutdownConfig);
+        ShutdownRecorder recorder = new ShutdownRecorder(Config.ShutdownConfig);
         // Two listeners, in this order: the readiness listener, then the object stored under
         // proxykey160. The raw List cast lets an Object-typed list be passed.
         recorder.setListeners((List) new ArrayList<Object>(2) {{

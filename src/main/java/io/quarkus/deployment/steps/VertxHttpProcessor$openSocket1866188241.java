@@ -6,8 +6,6 @@ import io.quarkus.runtime.ShutdownContext;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
-import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
-import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 
 import java.util.ArrayList;
@@ -25,15 +23,12 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
     @SuppressWarnings("unchecked")
     public void deploy_0(final StartupContext startupContext, final Object[] array) {
         try {
-            final HttpBuildTimeConfig config = Config.HttpBuildTimeConfig;
-            final HttpConfiguration config2 = Config.HttpConfiguration;
-            final RuntimeValue<HttpConfiguration> runtimeValue = new RuntimeValue<HttpConfiguration>(config2);
-            final VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(config, runtimeValue);
+            final VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(Config.HttpBuildTimeConfig, new RuntimeValue<>(Config.HttpConfiguration));
             // Subprotocol list passed to the server. graphql-ws is its only entry, hence capacity
             // 1.
-            final List<String> list = (List<String>)new ArrayList<String>(1);
-            list.add("graphql-ws");
-            vertxHttpRecorder.startServer((Supplier)startupContext.getValue("proxykey62"), (ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"), LaunchMode.valueOf("NORMAL"), false, true, (Supplier)startupContext.getValue("proxykey35"), (List)list, false);
+            final List<String> websocketSubProtocols = new ArrayList<String>(1);
+            websocketSubProtocols.add("graphql-ws");
+            vertxHttpRecorder.startServer((Supplier)startupContext.getValue("proxykey62"), (ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"), LaunchMode.valueOf("NORMAL"), false, true, (Supplier)startupContext.getValue("proxykey35"), websocketSubProtocols, false);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

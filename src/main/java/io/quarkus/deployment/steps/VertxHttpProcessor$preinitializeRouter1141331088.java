@@ -4,8 +4,6 @@ import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
-import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
-import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 
 import java.util.function.Supplier;
@@ -21,15 +19,12 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
     }
     @SuppressWarnings("unchecked")
     public void deploy_0(final StartupContext startupContext, final Object[] array) {
-        final HttpBuildTimeConfig config = Config.HttpBuildTimeConfig;
-        final HttpConfiguration config2 = Config.HttpConfiguration;
-        final RuntimeValue<HttpConfiguration> runtimeValue = new RuntimeValue<HttpConfiguration>(config2);
-        final VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(config, runtimeValue);
-        final RuntimeValue value = vertxHttpRecorder.initializeRouter((Supplier)startupContext.getValue("proxykey62"));
+        final VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(Config.HttpBuildTimeConfig, new RuntimeValue<>(Config.HttpConfiguration));
+        final RuntimeValue mainRouter = vertxHttpRecorder.initializeRouter((Supplier)startupContext.getValue("proxykey62"));
         // Must be stored before the next line, which reads the router back from proxykey78.
-        startupContext.putValue("proxykey78", value);
-        final RuntimeValue value2 = vertxHttpRecorder.createMutinyRouter((RuntimeValue)startupContext.getValue("proxykey78"));
-        startupContext.putValue("proxykey80", value2);
+        startupContext.putValue("proxykey78", mainRouter);
+        final RuntimeValue mutinyRouter = vertxHttpRecorder.createMutinyRouter((RuntimeValue)startupContext.getValue("proxykey78"));
+        startupContext.putValue("proxykey80", mutinyRouter);
     }
     
     public Object[] $quarkus$createArray() {

@@ -15,7 +15,7 @@ import io.vertx.ext.web.client.WebClient;
 /**
  * Sends management requests with Vert.x's web client, passing on the caller's bearer token. The
  * management paths are appended to the service URL (the root of the service, kept with any context
- * path); a request gets no answer after 30 seconds fails.
+ * path); a request that gets no answer within 30 seconds fails.
  */
 @ApplicationScoped
 public class KogitoRuntimeClientImpl implements KogitoRuntimeClient {

@@ -33,32 +33,32 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 @ApplicationScoped
 public class IndexingService {
 
-    private DataIndexStorageService manager;
+    private DataIndexStorageService storageService;
 
     IndexingService() {
     }
 
     @Inject
-    public IndexingService(DataIndexStorageService manager) {
-        this.manager = manager;
+    public IndexingService(DataIndexStorageService storageService) {
+        this.storageService = storageService;
     }
 
     public void indexProcessInstance(ProcessInstance pi) {
-        index(manager.getProcessInstancesCache(), pi.getId(), pi, (stored, update) -> {
+        index(storageService.getProcessInstancesCache(), pi.getId(), pi, (stored, update) -> {
             stored.setNodes(mergeById(stored.getNodes(), update.getNodes(), n -> n.getId()));
             stored.setMilestones(mergeById(stored.getMilestones(), update.getMilestones(), m -> m.getId()));
         });
     }
 
     public void indexUserTaskInstance(UserTaskInstance ut) {
-        index(manager.getUserTaskInstancesCache(), ut.getId(), ut, (stored, update) -> {
+        index(storageService.getUserTaskInstancesCache(), ut.getId(), ut, (stored, update) -> {
             stored.setComments(mergeById(stored.getComments(), update.getComments(), c -> c.getId()));
             stored.setAttachments(mergeById(stored.getAttachments(), update.getAttachments(), a -> a.getId()));
         });
     }
 
     public void indexJob(Job job) {
-        index(manager.getJobsCache(), job.getId(), job, (stored, update) -> {
+        index(storageService.getJobsCache(), job.getId(), job, (stored, update) -> {
         });
     }
 
@@ -72,8 +72,8 @@ public class IndexingService {
             return;
         }
         ProcessInstance pi = (ProcessInstance) event.getData();
-        String processId = pi.getProcessId() != null ? pi.getProcessId() : manager.getProcessInstancesCache().get(pi.getId()).getProcessId();
-        Storage<String, ObjectNode> cache = manager.getDomainModelCache(processId);
+        String processId = pi.getProcessId() != null ? pi.getProcessId() : storageService.getProcessInstancesCache().get(pi.getId()).getProcessId();
+        Storage<String, ObjectNode> cache = storageService.getDomainModelCache(processId);
         cache.put(pi.getId(), domainObject(cache.get(pi.getId()), pi, processId));
     }
 
@@ -138,7 +138,7 @@ public class IndexingService {
      * Merges two lists by id: an item of the update replaces the stored item with its id, the
      * others are added after the stored ones.
      */
-    static <T> List<T> mergeById(List<T> stored, List<T> update, Function<T, String> id) {
+    static <T> List<T> mergeById(List<T> stored, List<T> update, Function<T, String> idOf) {
         if (update == null) {
             return stored;
         }
@@ -146,8 +146,8 @@ public class IndexingService {
             return update;
         }
         Map<String, T> byId = new LinkedHashMap<>();
-        stored.forEach(item -> byId.put(id.apply(item), item));
-        update.forEach(item -> byId.put(id.apply(item), item));
+        stored.forEach(item -> byId.put(idOf.apply(item), item));
+        update.forEach(item -> byId.put(idOf.apply(item), item));
         return new ArrayList<>(byId.values());
     }
 }

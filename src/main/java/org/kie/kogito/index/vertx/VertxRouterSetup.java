@@ -37,25 +37,25 @@ public class VertxRouterSetup {
             "/tasks", UserTaskInstanceDataEvent.class,
             "/jobs", JobDataEvent.class);
 
-    private boolean graphUIEnabled;
-    private String graphUIPath;
+    private boolean graphqlUiEnabled;
+    private String graphqlUiPath;
     private Vertx vertx;
 
     VertxRouterSetup() {
     }
 
     @Inject
-    public VertxRouterSetup(@ConfigProperty(name = "kogito.data-index.graphql.ui.enabled", defaultValue = "true") boolean graphUIEnabled,
-            @ConfigProperty(name = "kogito.data-index.graphql.ui.path", defaultValue = "/graphiql") String graphUIPath, Vertx vertx) {
-        this.graphUIEnabled = graphUIEnabled;
-        this.graphUIPath = graphUIPath;
+    public VertxRouterSetup(@ConfigProperty(name = "kogito.data-index.graphql.ui.enabled", defaultValue = "true") boolean graphqlUiEnabled,
+            @ConfigProperty(name = "kogito.data-index.graphql.ui.path", defaultValue = "/graphiql") String graphqlUiPath, Vertx vertx) {
+        this.graphqlUiEnabled = graphqlUiEnabled;
+        this.graphqlUiPath = graphqlUiPath;
         this.vertx = vertx;
     }
 
     void setupRouter(@Observes Router router) {
-        if (graphUIEnabled) {
+        if (graphqlUiEnabled) {
             GraphiQLHandler handler = GraphiQLHandler.create(new GraphiQLHandlerOptions().setEnabled(true).setGraphQLUri("/graphql"));
-            router.route(graphUIPath + "/*").handler(handler);
+            router.route(graphqlUiPath + "/*").handler(handler);
         }
         // A graphql-ws upgrade must happen before the body handler of the /graphql routes reads the request.
         router.route("/graphql").order(0).handler(ctx -> Arc.container().instance(BlockingGraphqlRouterProducer.class).get().apolloWSHandler(ctx));

@@ -31,7 +31,7 @@ public class ProtobufMonitorService {
     private static final Logger LOGGER = Logger.getLogger(ProtobufMonitorService.class);
 
     private boolean monitor;
-    private Optional<String> protoFiles;
+    private Optional<String> protoFolder;
     private ProtobufService protobufService;
     private volatile WatchService watchService;
 
@@ -40,14 +40,14 @@ public class ProtobufMonitorService {
 
     @Inject
     public ProtobufMonitorService(@ConfigProperty(name = "kogito.protobuf.watch", defaultValue = "false") boolean monitor,
-            @ConfigProperty(name = "kogito.protobuf.folder") Optional<String> protoFiles, ProtobufService protobufService) {
+            @ConfigProperty(name = "kogito.protobuf.folder") Optional<String> protoFolder, ProtobufService protobufService) {
         this.monitor = monitor;
-        this.protoFiles = protoFiles;
+        this.protoFolder = protoFolder;
         this.protobufService = protobufService;
     }
 
     public void startMonitoring() {
-        protoFiles.map(Paths::get).ifPresent(folder -> {
+        protoFolder.map(Paths::get).ifPresent(folder -> {
             try (Stream<Path> files = Files.list(folder)) {
                 files.filter(ProtobufMonitorService::isProto).sorted().forEach(this::register);
                 if (monitor) {

@@ -24,53 +24,53 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 class GraphQLIT {
 
     private final RunningService service = RunningService.shared();
-    private final String run = UUID.randomUUID().toString().substring(0, 8);
+    private final String suffix = UUID.randomUUID().toString().substring(0, 8);
 
     @Test
     void processInstances() {
-        String p = "gq-p-" + run;
-        index("/processes", "ProcessInstanceEvent", "{\"id\": \"" + p + "-a\", \"processId\": \"" + p + "\", \"state\": 1, \"start\": \"2026-01-01T10:00:00Z\","
-                + " \"roles\": [\"admin\"], \"nodes\": [{\"id\": \"" + p + "-n1\", \"name\": \"Start\"}]}");
-        index("/processes", "ProcessInstanceEvent", "{\"id\": \"" + p + "-b\", \"processId\": \"" + p + "\", \"state\": 2, \"start\": \"2026-01-02T10:00:00Z\","
-                + " \"end\": \"2026-01-02T11:00:00Z\", \"nodes\": [{\"id\": \"" + p + "-n2\", \"name\": \"End\"}, {\"id\": \"" + p + "-n3\", \"name\": \"Start\"}]}");
-        index("/processes", "ProcessInstanceEvent", "{\"id\": \"" + p + "-c\", \"processId\": \"" + p + "\", \"state\": 1, \"start\": \"2026-01-03T10:00:00+02:00\"}");
-        String mine = "processId: {like: \"" + p + "*\"}, ";
-        expect("ProcessInstances", "where: {" + mine + "state: {equal: 1}}, orderBy: {start: DESC}", p + "-c", p + "-a");
+        String processId = "gq-p-" + suffix;
+        index("/processes", "ProcessInstanceEvent", "{\"id\": \"" + processId + "-a\", \"processId\": \"" + processId + "\", \"state\": 1, \"start\": \"2026-01-01T10:00:00Z\","
+                + " \"roles\": [\"admin\"], \"nodes\": [{\"id\": \"" + processId + "-n1\", \"name\": \"Start\"}]}");
+        index("/processes", "ProcessInstanceEvent", "{\"id\": \"" + processId + "-b\", \"processId\": \"" + processId + "\", \"state\": 2, \"start\": \"2026-01-02T10:00:00Z\","
+                + " \"end\": \"2026-01-02T11:00:00Z\", \"nodes\": [{\"id\": \"" + processId + "-n2\", \"name\": \"End\"}, {\"id\": \"" + processId + "-n3\", \"name\": \"Start\"}]}");
+        index("/processes", "ProcessInstanceEvent", "{\"id\": \"" + processId + "-c\", \"processId\": \"" + processId + "\", \"state\": 1, \"start\": \"2026-01-03T10:00:00+02:00\"}");
+        String mine = "processId: {like: \"" + processId + "*\"}, ";
+        expect("ProcessInstances", "where: {" + mine + "state: {equal: 1}}, orderBy: {start: DESC}", processId + "-c", processId + "-a");
         expect("ProcessInstances", "where: {" + mine + "start: {between: {from: \"2026-01-02T00:00:00Z\", to: \"2026-01-03T08:00:00Z\"}}}, orderBy: {start: ASC}",
-                p + "-b", p + "-c");
+                processId + "-b", processId + "-c");
         expect("ProcessInstances", "where: {" + mine + "not: {roles: {contains: \"admin\"}}, or: [{end: {isNull: false}}, {roles: {isNull: true}}]},"
-                + " orderBy: {start: ASC}", p + "-b", p + "-c");
-        expect("ProcessInstances", "where: {" + mine + "not: {nodes: {name: {equal: \"End\"}}}, nodes: {name: {equal: \"Start\"}}}", p + "-a");
-        expect("ProcessInstances", "where: {" + mine + "state: {in: [1, 2]}}, orderBy: {start: ASC}, pagination: {limit: 1, offset: 1}", p + "-b");
-        String get = service.get("/graphql?query=" + URLEncoder.encode("{ ProcessInstances(where: {id: {equal: \"" + p + "-b\"}}) { id end } }",
+                + " orderBy: {start: ASC}", processId + "-b", processId + "-c");
+        expect("ProcessInstances", "where: {" + mine + "not: {nodes: {name: {equal: \"End\"}}}, nodes: {name: {equal: \"Start\"}}}", processId + "-a");
+        expect("ProcessInstances", "where: {" + mine + "state: {in: [1, 2]}}, orderBy: {start: ASC}, pagination: {limit: 1, offset: 1}", processId + "-b");
+        String getBody = service.get("/graphql?query=" + URLEncoder.encode("{ ProcessInstances(where: {id: {equal: \"" + processId + "-b\"}}) { id end } }",
                 StandardCharsets.UTF_8)).body();
-        assertEquals("{\"data\":{\"ProcessInstances\":[{\"id\":\"" + p + "-b\",\"end\":\"2026-01-02T11:00:00Z\"}]}}", get);
+        assertEquals("{\"data\":{\"ProcessInstances\":[{\"id\":\"" + processId + "-b\",\"end\":\"2026-01-02T11:00:00Z\"}]}}", getBody);
     }
 
     @Test
     void userTaskInstances() {
-        String t = "gq-t-" + run;
-        index("/tasks", "UserTaskInstanceEvent", "{\"id\": \"" + t + "-1\", \"processId\": \"" + t + "\", \"name\": \"Approve\", \"state\": \"Ready\","
+        String processId = "gq-t-" + suffix;
+        index("/tasks", "UserTaskInstanceEvent", "{\"id\": \"" + processId + "-1\", \"processId\": \"" + processId + "\", \"name\": \"Approve\", \"state\": \"Ready\","
                 + " \"potentialGroups\": [\"managers\"], \"started\": \"2026-01-01T10:00:00Z\"}");
-        index("/tasks", "UserTaskInstanceEvent", "{\"id\": \"" + t + "-2\", \"processId\": \"" + t + "\", \"name\": \"Pay\", \"state\": \"Completed\","
+        index("/tasks", "UserTaskInstanceEvent", "{\"id\": \"" + processId + "-2\", \"processId\": \"" + processId + "\", \"name\": \"Pay\", \"state\": \"Completed\","
                 + " \"potentialUsers\": [\"ann\"], \"started\": \"2026-01-01T11:00:00Z\", \"completed\": \"2026-01-01T12:00:00Z\"}");
-        String mine = "processId: {equal: \"" + t + "\"}, ";
+        String mine = "processId: {equal: \"" + processId + "\"}, ";
         expect("UserTaskInstances", "where: {" + mine + "or: [{potentialGroups: {containsAny: [\"managers\", \"x\"]}}, {potentialUsers: {contains: \"ann\"}}]},"
-                + " orderBy: {started: DESC}", t + "-2", t + "-1");
-        expect("UserTaskInstances", "where: {" + mine + "state: {in: [\"Ready\", \"Reserved\"]}, completed: {isNull: true}}", t + "-1");
-        expect("UserTaskInstances", "where: {" + mine + "started: {greaterThan: \"2026-01-01T10:00:00Z\"}, name: {like: \"P*\"}}", t + "-2");
+                + " orderBy: {started: DESC}", processId + "-2", processId + "-1");
+        expect("UserTaskInstances", "where: {" + mine + "state: {in: [\"Ready\", \"Reserved\"]}, completed: {isNull: true}}", processId + "-1");
+        expect("UserTaskInstances", "where: {" + mine + "started: {greaterThan: \"2026-01-01T10:00:00Z\"}, name: {like: \"P*\"}}", processId + "-2");
     }
 
     @Test
     void jobs() {
-        String j = "gq-j-" + run;
-        index("/jobs", "JobEvent", "{\"id\": \"" + j + "-1\", \"processId\": \"" + j + "\", \"status\": \"SCHEDULED\", \"expirationTime\": \"2026-01-01T12:00:00Z\","
+        String processId = "gq-j-" + suffix;
+        index("/jobs", "JobEvent", "{\"id\": \"" + processId + "-1\", \"processId\": \"" + processId + "\", \"status\": \"SCHEDULED\", \"expirationTime\": \"2026-01-01T12:00:00Z\","
                 + " \"priority\": 1}");
-        index("/jobs", "JobEvent", "{\"id\": \"" + j + "-2\", \"processId\": \"" + j + "\", \"status\": \"EXECUTED\", \"expirationTime\": \"2026-01-01T13:00:00Z\","
+        index("/jobs", "JobEvent", "{\"id\": \"" + processId + "-2\", \"processId\": \"" + processId + "\", \"status\": \"EXECUTED\", \"expirationTime\": \"2026-01-01T13:00:00Z\","
                 + " \"priority\": 5}");
-        String mine = "processId: {equal: \"" + j + "\"}, ";
-        expect("Jobs", "where: {" + mine + "priority: {greaterThan: 0}}, orderBy: {priority: DESC}", j + "-2", j + "-1");
-        expect("Jobs", "where: {" + mine + "status: {equal: \"SCHEDULED\"}, expirationTime: {lessThanEqual: \"2026-01-01T12:00:00Z\"}}", j + "-1");
+        String mine = "processId: {equal: \"" + processId + "\"}, ";
+        expect("Jobs", "where: {" + mine + "priority: {greaterThan: 0}}, orderBy: {priority: DESC}", processId + "-2", processId + "-1");
+        expect("Jobs", "where: {" + mine + "status: {equal: \"SCHEDULED\"}, expirationTime: {lessThanEqual: \"2026-01-01T12:00:00Z\"}}", processId + "-1");
         HttpResponse<String> invalid = service.post("/graphql", "{\"query\": \"query($t: DateTime) { Jobs(where: {expirationTime: {greaterThan: $t}}) { id } }\","
                 + " \"variables\": {\"t\": \"tomorrow\"}}");
         assertEquals(200, invalid.statusCode());
@@ -82,9 +82,9 @@ class GraphQLIT {
 
     @Test
     void graphqlWsClientGetsAnAnswer() throws Exception {
-        String j = "gq-ws-" + run;
-        index("/jobs", "JobEvent", "{\"id\": \"" + j + "\", \"processId\": \"" + j + "\", \"status\": \"SCHEDULED\"}");
-        expect("Jobs", "where: {id: {equal: \"" + j + "\"}}", j);
+        String jobId = "gq-ws-" + suffix;
+        index("/jobs", "JobEvent", "{\"id\": \"" + jobId + "\", \"processId\": \"" + jobId + "\", \"status\": \"SCHEDULED\"}");
+        expect("Jobs", "where: {id: {equal: \"" + jobId + "\"}}", jobId);
         BlockingQueue<String> messages = new LinkedBlockingQueue<>();
         WebSocket socket = HttpClient.newHttpClient().newWebSocketBuilder().subprotocols("graphql-ws")
                 .buildAsync(URI.create("ws://localhost:" + service.port() + "/graphql"), new WebSocket.Listener() {
@@ -104,12 +104,12 @@ class GraphQLIT {
         assertEquals("graphql-ws", socket.getSubprotocol());
         socket.sendText("{\"type\": \"connection_init\", \"payload\": {}}", true).get();
         assertEquals("{\"type\":\"connection_ack\"}", messages.poll(10, TimeUnit.SECONDS));
-        socket.sendText("{\"id\": \"1\", \"type\": \"start\", \"payload\": {\"query\": \"{ Jobs(where: {id: {equal: \\\"" + j + "\\\"}}) { id status } }\"}}", true).get();
+        socket.sendText("{\"id\": \"1\", \"type\": \"start\", \"payload\": {\"query\": \"{ Jobs(where: {id: {equal: \\\"" + jobId + "\\\"}}) { id status } }\"}}", true).get();
         String message = messages.poll(10, TimeUnit.SECONDS);
         while ("{\"type\":\"ka\"}".equals(message)) {
             message = messages.poll(10, TimeUnit.SECONDS);
         }
-        assertEquals("{\"id\":\"1\",\"type\":\"data\",\"payload\":{\"data\":{\"Jobs\":[{\"id\":\"" + j + "\",\"status\":\"SCHEDULED\"}]}}}", message);
+        assertEquals("{\"id\":\"1\",\"type\":\"data\",\"payload\":{\"data\":{\"Jobs\":[{\"id\":\"" + jobId + "\",\"status\":\"SCHEDULED\"}]}}}", message);
         assertEquals("{\"id\":\"1\",\"type\":\"complete\"}", messages.poll(10, TimeUnit.SECONDS));
         socket.sendClose(WebSocket.NORMAL_CLOSURE, "").get();
     }

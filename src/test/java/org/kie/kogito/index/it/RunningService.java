@@ -34,8 +34,7 @@ public class RunningService implements AutoCloseable {
     public static synchronized RunningService shared() {
         if (shared == null) {
             shared = start("shared", Map.of());
-            RunningService started = shared;
-            Runtime.getRuntime().addShutdownHook(new Thread(started::close));
+            Runtime.getRuntime().addShutdownHook(new Thread(shared::close));
         }
         return shared;
     }

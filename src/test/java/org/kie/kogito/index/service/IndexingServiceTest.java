@@ -36,7 +36,7 @@ class IndexingServiceTest {
         ProcessInstance first = processInstance(1, List.of(node("n1", "Start"), node("n2", "Task")), List.of(milestone("m1", "AVAILABLE")));
         first.setStart(ZonedDateTime.parse("2026-12-01T10:00:00Z"));
         first.setRoles(Set.of("admin"));
-        first.setVariables((ObjectNode) JsonUtils.getObjectMapper().createObjectNode().put("traveller", "Ann"));
+        first.setVariables(JsonUtils.getObjectMapper().createObjectNode().put("traveller", "Ann"));
         service.indexProcessInstance(first);
 
         ProcessInstance later = processInstance(2, List.of(node("n2", "Task done"), node("n3", "End")), List.of(milestone("m1", "COMPLETED"), milestone("m2", "AVAILABLE")));
@@ -80,15 +80,15 @@ class IndexingServiceTest {
         first.setProcessName("Travels");
         first.setState(1);
         first.setVariables((ObjectNode) JsonUtils.getObjectMapper().readTree("{\"traveller\": {\"name\": \"Ann\"}, \"days\": 3, \"id\": \"x\"}"));
-        ObjectNode stored = IndexingService.domainObject(null, first, "travels");
+        ObjectNode firstDomainObject = IndexingService.domainObject(null, first, "travels");
         ProcessInstance later = new ProcessInstance();
         later.setId("pi-1");
         later.setState(2);
         later.setLastUpdate(ZonedDateTime.parse("2026-12-01T11:00:00Z"));
         later.setVariables((ObjectNode) JsonUtils.getObjectMapper().readTree("{\"days\": 4}"));
         assertEquals("{\"traveller\":{\"name\":\"Ann\"},\"days\":4,\"id\":\"pi-1\",\"metadata\":{\"processId\":\"travels\",\"processName\":\"Travels\","
-                + "\"state\":2,\"lastUpdate\":\"2026-12-01T11:00:00Z\"}}", IndexingService.domainObject(stored, later, "travels").toString());
-        assertEquals(1, stored.get("metadata").get("state").asInt());
+                + "\"state\":2,\"lastUpdate\":\"2026-12-01T11:00:00Z\"}}", IndexingService.domainObject(firstDomainObject, later, "travels").toString());
+        assertEquals(1, firstDomainObject.get("metadata").get("state").asInt());
     }
 
     private static <T> Map<String, String> byId(List<T> items, Function<T, String> id, Function<T, String> value) {

@@ -73,9 +73,9 @@ class GraphQLQueryParserTest {
     @Test
     void invalidArgumentsAreErrorsAndQueryNothing() {
         assertTrue(run("{ Jobs(where: {expirationTime: {equal: \"noon\"}}) { id } }").contains("Expected an ISO-8601 date and time: noon"));
-        ExecutionResult variable = graphQL.execute(ExecutionInput.newExecutionInput("query($d: DateTime) { Jobs(where: {expirationTime: {lessThan: $d}}) { id } }")
+        ExecutionResult withVariable = graphQL.execute(ExecutionInput.newExecutionInput("query($d: DateTime) { Jobs(where: {expirationTime: {lessThan: $d}}) { id } }")
                 .variables(Map.of("d", "2026-13-01T00:00:00Z")));
-        assertTrue(variable.getErrors().toString().contains("Expected an ISO-8601 date and time"), variable.getErrors().toString());
+        assertTrue(withVariable.getErrors().toString().contains("Expected an ISO-8601 date and time"), withVariable.getErrors().toString());
         assertTrue(run("{ UserTaskInstances(where: {owner: {equal: \"ann\"}}) { id } }").contains("'owner'"));
         assertTrue(received.isEmpty());
     }

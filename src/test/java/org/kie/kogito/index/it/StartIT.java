@@ -19,6 +19,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CompletionStage;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -63,11 +65,19 @@ class StartIT {
         Matcher database = Pattern.compile("Embedded PostgreSQL started on port (\\d+)").matcher(service.log());
         assertTrue(database.find(), service.log());
         assertEquals(200, service.get("/").statusCode());
+        CompletableFuture<Void> closed = new CompletableFuture<>();
         WebSocket socket = HttpClient.newHttpClient().newWebSocketBuilder().subprotocols("graphql-ws")
                 .buildAsync(URI.create("ws://localhost:" + service.port() + "/graphql"), new WebSocket.Listener() {
+                    @Override
+                    public CompletionStage<?> onClose(WebSocket webSocket, int statusCode, String reason) {
+                        closed.complete(null);
+                        return null;
+                    }
                 }).get(10, TimeUnit.SECONDS);
         socket.sendText("{\"type\": \"connection_init\", \"payload\": {}}", true).get();
         socket.sendClose(WebSocket.NORMAL_CLOSURE, "").get();
+        // The session has ended once the service has answered the close.
+        closed.get(10, TimeUnit.SECONDS);
         long stopping = System.nanoTime();
         service.close();
         assertTrue(System.nanoTime() - stopping < TimeUnit.SECONDS.toNanos(5), service.log());
